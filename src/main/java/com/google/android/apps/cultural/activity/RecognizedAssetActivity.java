@@ -70,13 +70,12 @@ public class RecognizedAssetActivity extends AppCompatActivity {
                 this.bundleManager.getMobileVisionThumbnail(
                         CulturalBitmapFactory.INSTANCE, this.exhibitId, this.assetId);
         FutureImageView metadataImageView = (FutureImageView) widget.findViewById(R.id.metadata_image);
-        // A null future means there is no thumbnail, so the image view is hidden (8 is View.GONE,
-        // 0 is View.VISIBLE).
+        // A null future means there is no thumbnail, so the image view is hidden.
         if (thumbnailFuture == null) {
-            metadataImageView.setVisibility(8);
+            metadataImageView.setVisibility(View.GONE);
         } else {
             metadataImageView.setBitmap(thumbnailFuture);
-            metadataImageView.setVisibility(0);
+            metadataImageView.setVisibility(View.VISIBLE);
         }
         this.audioPlayer = (AudioPlayerView) findViewById(R.id.recognized_audio_player);
         // Data carried in the intent, as createIntent always puts it, is used as an already

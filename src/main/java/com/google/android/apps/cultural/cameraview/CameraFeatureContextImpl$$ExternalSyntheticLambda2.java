@@ -13,6 +13,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentController;
 import android.util.Log;
 import android.util.Size;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.lifecycle.Observer;
@@ -250,8 +251,8 @@ public final class CameraFeatureContextImpl$$ExternalSyntheticLambda2 implements
                 ((ExternalTextureConverter$RenderThread) cameraPreviewFragment.converter$ar$class_merging.Attributes$Builder$ar$base).timestampOffsetNanos = j;
                 // If the GL view is not visible yet, it is only made visible here and the surface
                 // texture is not set in this call.
-                if (cameraPreviewFragment.glViewDisplayer.glView.getVisibility() != 0) {
-                    cameraPreviewFragment.glViewDisplayer.glView.setVisibility(0);
+                if (cameraPreviewFragment.glViewDisplayer.glView.getVisibility() != View.VISIBLE) {
+                    cameraPreviewFragment.glViewDisplayer.glView.setVisibility(View.VISIBLE);
                     return;
                 }
                 cameraPreviewFragment.setSurfaceTexture();

@@ -80,7 +80,7 @@ public class RecognizedAssetActivity extends Hilt_RecognizedAssetActivity {
 				CulturalBitmapFactory.INSTANCE, this.exhibitId, this.assetId);
 		FutureImageView view = (FutureImageView) metadataWidget.findViewById(R.id.thumbnail);
 		view.setBitmap(mobileVisionThumbnail);
-		view.setVisibility(0);
+		view.setVisibility(View.VISIBLE);
 		this.audioPlayer = (AudioPlayerView) findViewById(R.id.recognized_audio_player);
 		// Use the asset data passed with the intent when present, otherwise load it from the bundle.
 		this.assetData = (intent.getParcelableExtra("assetData") != null)
@@ -121,12 +121,12 @@ public class RecognizedAssetActivity extends Hilt_RecognizedAssetActivity {
 					} else if (!TextUtils.isEmpty(date)) {
 						titleSectionVisible |= Views.setTextAndVisibility(dateAndAuthorView, date);
 					}
-					titleSection.setVisibility(titleSectionVisible ? 0 : 8);
+					titleSection.setVisibility(titleSectionVisible ? View.VISIBLE : View.GONE);
 					TextView descriptionView = (TextView) metadataWidget.findViewById(R.id.description_text);
 					boolean descriptionVisible = Views.setTextAndVisibility(descriptionView,
 							Html.fromHtml(recognizedAsset.descriptionHtml_));
 					Views.linkify(descriptionView);
-					descriptionView.setVisibility(descriptionVisible ? 0 : 8);
+					descriptionView.setVisibility(descriptionVisible ? View.VISIBLE : View.GONE);
 					final List<MobileVisionProto$RecognizedAsset$Metadata> metadataList = recognizedAsset.metadata_;
 					// A null metadata list throws NullPointerException inside the callback.
 					Preconditions.checkNotNull(metadataList);
@@ -146,10 +146,10 @@ public class RecognizedAssetActivity extends Hilt_RecognizedAssetActivity {
 							moreDetailsBody.addView(propertyView);
 						}
 					}
-					moreDetailsSection.setVisibility(isEmpty ? 8 : 0);
+					moreDetailsSection.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
 				}
 				if (assetData != null && assetData.hasAudio()) {
-					RecognizedAssetActivity.this.audioPlayer.setVisibility(0);
+					RecognizedAssetActivity.this.audioPlayer.setVisibility(View.VISIBLE);
 					RecognizedAssetActivity.this.audioManager.selectDefaultAudio$ar$ds(assetData.audio);
 				}
 				// The menu may have been built before the future completed. Invalidating rebuilds

@@ -63,18 +63,18 @@ public class AudioPlayerView extends Hilt_AudioPlayerView {
                     view.setAudioProgress(0);
                     // Progress is reset on every state-2 update. The spinner is forced on only
                     // when the view was not already visible.
-                    if (view.getVisibility() != 0) {
-                        view.setVisibility(0);
-                        view.audioLoading.setVisibility(0);
+                    if (view.getVisibility() != View.VISIBLE) {
+                        view.setVisibility(View.VISIBLE);
+                        view.audioLoading.setVisibility(View.VISIBLE);
                         // The button is made invisible rather than gone, so it keeps its space
                         // while the spinner shows.
-                        view.audioButton.setVisibility(4);
+                        view.audioButton.setVisibility(View.INVISIBLE);
                         view.showTextAndDuration();
                     }
                 } else if (baseState == 3) {
-                    view.setVisibility(0);
-                    view.audioLoading.setVisibility(0);
-                    view.audioButton.setVisibility(4);
+                    view.setVisibility(View.VISIBLE);
+                    view.audioLoading.setVisibility(View.VISIBLE);
+                    view.audioButton.setVisibility(View.INVISIBLE);
                     view.showTextAndDuration();
                 } else if (baseState == 5) {
                     // Casts the context to Activity, so this view must be inflated from an
@@ -84,12 +84,12 @@ public class AudioPlayerView extends Hilt_AudioPlayerView {
                     // All other states dereference currentAudioId, so it must be non-null here.
                     Preconditions.checkArgument(true);
                     if (state.paused) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                         view.showPlayButtons();
                     } else {
-                        view.setVisibility(0);
-                        view.audioLoading.setVisibility(8);
-                        view.audioButton.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
+                        view.audioLoading.setVisibility(View.GONE);
+                        view.audioButton.setVisibility(View.VISIBLE);
                         view.audioButton.setImageResource(R.drawable.audio_pause);
                         view.audioButton.setContentDescription(view.getContext().getResources().getString(R.string.accessibility_pause_audio_item));
                     }
@@ -165,14 +165,14 @@ public class AudioPlayerView extends Hilt_AudioPlayerView {
     }
 
     protected final void showPlayButtons() {
-        this.audioLoading.setVisibility(8);
-        this.audioButton.setVisibility(0);
+        this.audioLoading.setVisibility(View.GONE);
+        this.audioButton.setVisibility(View.VISIBLE);
         this.audioButton.setImageResource(R.drawable.audio_play);
         this.audioButton.setContentDescription(getContext().getResources().getString(R.string.accessibility_play_audio_item));
     }
 
     public final void showTextAndDuration() {
-        this.audioViewHolder.audioTextContainerView.setVisibility(0);
+        this.audioViewHolder.audioTextContainerView.setVisibility(View.VISIBLE);
     }
 
     /**

@@ -153,8 +153,7 @@ public class InstallBundleView extends Hilt_InstallBundleView implements Downloa
         if (downloadTracker != null) {
             downloadTracker.stop();
         }
-        // 8 is View.GONE.
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
     @Override
@@ -172,9 +171,8 @@ public class InstallBundleView extends Hilt_InstallBundleView implements Downloa
                 return;
             case -2:
             case -3:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, getResources().getString(R.string.failed_to_load, this.downloadedItem.title), 0).show();
-                setVisibility(8);
+                Toast.makeText(this.context, getResources().getString(R.string.failed_to_load, this.downloadedItem.title), Toast.LENGTH_SHORT).show();
+                setVisibility(View.GONE);
                 return;
             case 100:
                 this.progressbar.setProgress(100);
@@ -202,8 +200,7 @@ public class InstallBundleView extends Hilt_InstallBundleView implements Downloa
         BundleDownloader$DownloadProgress progress = getDownloadProgress();
         // Any code other than 100, including the failure codes, starts a new download.
         if (progress.progress != 100) {
-            // 0 is View.VISIBLE.
-            setVisibility(0);
+            setVisibility(View.VISIBLE);
             this.progressbar.setProgress(0);
             // Resets the progress so a stale 100 from an earlier run can't make a tap open the
             // bundle before the first update arrives.

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.util.SizeF;
+import android.view.View;
 import android.widget.RemoteViews;
 
 import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
@@ -93,9 +94,9 @@ public final /* synthetic */ class WidgetUiUpdateWorker$$ExternalSyntheticLambda
         // allows 198 px. The paint must match the view's text size and typeface for the cut to
         // fit.
         remoteViews.setTextViewText(R.id.artist_and_partner, String.format("%s, %s", TextUtils.ellipsize(presentableArtwork.artistName, textPaint, ((ArtistOfTheDayWidget) this.f$3).widthPx * 0.33f, TextUtils.TruncateAt.END), presentableArtwork.museum));
-        // 0 is VISIBLE and 8 is GONE: show the real attribution and hide the preview one.
-        remoteViews.setViewVisibility(R.id.attribution, 0);
-        remoteViews.setViewVisibility(R.id.attribution_preview, 8);
+        // Shows the real attribution and hides the preview one.
+        remoteViews.setViewVisibility(R.id.attribution, View.VISIBLE);
+        remoteViews.setViewVisibility(R.id.attribution_preview, View.GONE);
         String builder = Uri.parse(presentableArtwork.artworkPageUrl).buildUpon().appendQueryParameter("utm_medium", "artist_widget").appendQueryParameter("utm_source", "arts_and_culture").build().toString();
         // FLAG_ACTIVITY_SINGLE_TOP plus FLAG_ACTIVITY_CLEAR_TOP reuse an existing
         // HomeFlutterActivity instead of stacking a new one.

@@ -112,11 +112,11 @@ public class AssetLocatorWidget extends View {
         // The hide branch is taken when the area is empty, the supplier is null or says the asset
         // may be visible, or the asset centre is inside the area.
         if (this.displayRect.isEmpty() || (supplier = this.mightBeVisibleFunction) == null || ((Boolean) supplier.get()).booleanValue() || this.displayRect.contains(this.assetCenterPosition.x, this.assetCenterPosition.y)) {
-            // 0 is VISIBLE. A running animation is allowed to finish first. The end action makes
+            // A running animation is allowed to finish first. The end action makes
             // the widget INVISIBLE and restores alpha to 1 for the next show.
-            if (getVisibility() == 0 && this.animatorSet == null) {
+            if (getVisibility() == View.VISIBLE && this.animatorSet == null) {
                 playAnimation(createAnimatorList(false), () -> {
-                    setVisibility(4);
+                    setVisibility(View.INVISIBLE);
                     setAlpha(1.0f);
                     this.animatorSet = null;
                 });
@@ -132,8 +132,8 @@ public class AssetLocatorWidget extends View {
             // Degrees from the widget centre to the asset, in the range (-180, 180]. With y
             // downward, positive angles turn clockwise.
             this.currentAngleDegrees = (int) Math.round(Math.toDegrees(Math.atan2((double) (this.assetCenterPosition.y - this.currentWidgetCenterPosition.y), (double) (this.assetCenterPosition.x - this.currentWidgetCenterPosition.x))));
-            // 4 is INVISIBLE. The widget animates in instead of repositioning.
-            if (getVisibility() == 4) {
+            // A hidden widget animates in instead of repositioning.
+            if (getVisibility() == View.INVISIBLE) {
                 playAnimation(createAnimatorList(true), () -> this.animatorSet = null);
             } else {
                 int angleDelta = this.currentAngleDegrees - this.lastDrawAngleDegrees;
@@ -233,7 +233,7 @@ public class AssetLocatorWidget extends View {
 
     private final void playAnimation(List list, Runnable runnable) {
         // Made VISIBLE first so a hidden widget can show its fade-in.
-        setVisibility(0);
+        setVisibility(View.VISIBLE);
         // While non-null, update() starts no other animation. Every end action passed here clears
         // it.
         this.animatorSet = new AnimatorSet();

@@ -39,7 +39,7 @@ final class AssetViewerFragment$1 implements View.OnDragListener {
             assetViewerFragment.dragShadowView.setImageBitmap(createBitmap);
             // An alpha of 128 out of 255 makes the shadow about half transparent.
             assetViewerFragment.dragShadowView.setImageAlpha(128);
-            assetViewerFragment.dragShadowView.setVisibility(0);
+            assetViewerFragment.dragShadowView.setVisibility(View.VISIBLE);
         }
         return true;
     }

@@ -1,7 +1,9 @@
 package com.google.android.apps.cultural.ar.assetviewer;
 
+import android.view.View;
+
 /**
- * Hides the zoom indicator. GONE (8) also frees its layout space.
+ * Hides the zoom indicator. GONE also frees its layout space.
  */
 final class AssetViewerFragment$RecordableSurfaceViewRenderer$$Lambda$1 implements Runnable {
     private final AssetViewerFragment$RecordableSurfaceViewRenderer arg$1;
@@ -12,6 +14,6 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer$$Lambda$1 implemen
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.arg$1.this$0.zoomIndicatorView.setVisibility(8);
+        this.arg$1.this$0.zoomIndicatorView.setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.ar.assetviewer;
 
+import android.view.View;
+
 /**
  * Shows the viewer mode control only when a wall renderer exists. Otherwise its visibility is left
  * unchanged.
@@ -15,7 +17,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer$$Lambda$10 impleme
     public final void run() {
         AssetViewerFragment assetViewerFragment = this.arg$1.this$0;
         if (assetViewerFragment.optWallRenderer != null) {
-            assetViewerFragment.viewerModeView.setVisibility(0);
+            assetViewerFragment.viewerModeView.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.ar.assetviewer;
 
+import android.view.View;
 import java.util.Locale;
 
 /**
@@ -18,6 +19,6 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer$$Lambda$7 implemen
     public final void run() {
         AssetViewerFragment assetViewerFragment = this.arg$1.assetViewerFragment;
         assetViewerFragment.zoomIndicatorView.setText(String.format(Locale.getDefault(), "%d%%", Math.round(this.arg$2 * 100.0f)));
-        assetViewerFragment.zoomIndicatorView.setVisibility(0);
+        assetViewerFragment.zoomIndicatorView.setVisibility(View.VISIBLE);
     }
 }

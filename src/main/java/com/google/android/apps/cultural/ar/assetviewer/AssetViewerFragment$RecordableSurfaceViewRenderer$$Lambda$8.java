@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.ar.assetviewer;
 
+import android.view.View;
+
 /**
  * On the main thread: shows or hides the refocus button.
  */
@@ -14,7 +16,6 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer$$Lambda$8 implemen
 
     @Override // java.lang.Runnable
     public final void run() {
-        // 0 is View.VISIBLE, 8 is View.GONE.
-        this.arg$1.assetViewerFragment.refocusView.setVisibility(this.arg$2 ? 0 : 8);
+        this.arg$1.assetViewerFragment.refocusView.setVisibility(this.arg$2 ? View.VISIBLE : View.GONE);
     }
 }

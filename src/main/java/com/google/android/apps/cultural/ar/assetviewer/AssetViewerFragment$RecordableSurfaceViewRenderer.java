@@ -778,9 +778,9 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
         }
         AssetViewerFragment assetViewerFragment21 = this.assetViewerFragment;
         // The refocus button is shown only in the placed state while the asset may be on screen.
-        // Visibility 0 is View.VISIBLE, and a post happens only on a change.
+        // A post happens only on a change.
         boolean z5 = assetViewerFragment21.currentState$ar$edu == 4 && this.assetMightBeVisible;
-        if ((assetViewerFragment21.refocusView.getVisibility() == 0) != z5) {
+        if ((assetViewerFragment21.refocusView.getVisibility() == View.VISIBLE) != z5) {
             this.assetViewerFragment.handler.post(new AssetViewerFragment$RecordableSurfaceViewRenderer$$Lambda$8(this, z5));
         }
         // Needs a frame, so this is skipped when the session update failed.

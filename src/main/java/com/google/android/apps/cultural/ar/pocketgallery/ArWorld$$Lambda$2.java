@@ -41,7 +41,7 @@ final class ArWorld$$Lambda$2 implements View.OnDragListener {
                 arWorld.dragShadowView.getLayoutParams().height = sourceView.getHeight();
                 arWorld.dragShadowView.setImageBitmap(shadow);
                 arWorld.dragShadowView.setImageAlpha(128);
-                arWorld.dragShadowView.setVisibility(0);
+                arWorld.dragShadowView.setVisibility(View.VISIBLE);
             }
             return true;
         }

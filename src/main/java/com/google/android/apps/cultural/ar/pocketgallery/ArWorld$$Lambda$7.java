@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.ar.pocketgallery;
 
+import android.view.View;
 import com.google.ar.sceneform.Node;
 
 /**
@@ -17,7 +18,7 @@ final class ArWorld$$Lambda$7 implements Runnable {
     public final void run() {
         ArWorld arWorld = this.arg$1;
         arWorld.realSizeMode = false;
-        arWorld.toastMessageView.setVisibility(4);
+        arWorld.toastMessageView.setVisibility(View.INVISIBLE);
         arWorld.transformableNode.getRotationController().setEnabled(true);
         arWorld.transformableNode.getScaleController().setEnabled(true);
         arWorld.transformableNode.getTranslationController().setEnabled(true);

@@ -1,6 +1,8 @@
 package com.google.android.apps.cultural.ar.pocketgallery;
 
-/** The real-size toast hides again (4 is View.INVISIBLE). */
+import android.view.View;
+
+/** The real-size toast hides again. */
 final class ArWorld$$Lambda$9 implements Runnable {
     private final ArWorld arg$1;
 
@@ -10,6 +12,6 @@ final class ArWorld$$Lambda$9 implements Runnable {
 
     @Override
     public final void run() {
-        this.arg$1.toastMessageView.setVisibility(4);
+        this.arg$1.toastMessageView.setVisibility(View.INVISIBLE);
     }
 }

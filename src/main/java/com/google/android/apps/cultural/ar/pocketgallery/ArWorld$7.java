@@ -2,6 +2,7 @@ package com.google.android.apps.cultural.ar.pocketgallery;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 final class ArWorld$7 extends AnimatorListenerAdapter {
     final /* synthetic */ ArWorld arWorld;
@@ -21,7 +22,7 @@ final class ArWorld$7 extends AnimatorListenerAdapter {
         this.arWorld.realSizeMode = true;
         this.arWorld.maybeInvalidateOptionsMenu();
         if (this.arWorld.pocketGallery.asset_.size() != 0) {
-            this.arWorld.toastMessageView.setVisibility(4);
+            this.arWorld.toastMessageView.setVisibility(View.INVISIBLE);
             this.arWorld.handler.postDelayed(new ArWorld$$Lambda$8(this.arWorld), 1000L);
             this.arWorld.handler.postDelayed(new ArWorld$$Lambda$9(this.arWorld), 6400L);
         }

@@ -612,12 +612,12 @@ public final class ArWorld {
         // 4 is DragEvent.ACTION_DRAG_ENDED and 8 is View.GONE.
         if (dragEvent.getAction() == 4) {
             dragAndDropInProgress = false;
-            dragShadowView.setVisibility(8);
+            dragShadowView.setVisibility(View.GONE);
             this.maybeInvalidateOptionsMenu();
             return;
         }
         if (this.isModelPlaced()) {
-            dragShadowView.setVisibility(8);
+            dragShadowView.setVisibility(View.GONE);
             return;
         }
         // 2 is ACTION_DRAG_LOCATION. Event coordinates are relative to view; this converts them to

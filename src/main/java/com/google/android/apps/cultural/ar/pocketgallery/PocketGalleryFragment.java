@@ -146,10 +146,10 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     super.onActivityCreated(bundle);
     this.arFragment = (ArFragment) getChildFragmentManager().findFragmentById(R.id.ux_fragment);
     this.arSceneView = this.arFragment.getArSceneView();
-    // Both cards start gone (8 is View.GONE). The observers below show them only when their data
+    // Both cards start gone. The observers below show them only when their data
     // is non-null.
-    this.cardView.setVisibility(8);
-    this.modelCardView.setVisibility(8);
+    this.cardView.setVisibility(View.GONE);
+    this.modelCardView.setVisibility(View.GONE);
     this.manageOfflineContent.setOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View view) {
@@ -390,11 +390,11 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
         // States are matched by their position in ArState.
         switch (arState.ordinal()) {
           case 1:
-            surfaceDetectionHintText.setVisibility(0);
-            carouselTitleView.setVisibility(4);
+            surfaceDetectionHintText.setVisibility(View.VISIBLE);
+            carouselTitleView.setVisibility(View.INVISIBLE);
             break;
           case 2:
-            surfaceDetectionHintText.setVisibility(8);
+            surfaceDetectionHintText.setVisibility(View.GONE);
             // With no gallery data, or with a model that needs updating, the prompt says to
             // download instead of to place.
             setCarouselVisibleText((pocketGalleryUiData == null || pocketGalleryUiData.needsModelUpdate()) ? com.google.android.apps.cultural.ar.pocketgallery.R.string.download_to_view : com.google.android.apps.cultural.ar.pocketgallery.R.string.tap_or_drag_to_place);
@@ -402,15 +402,15 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
           case 3:
           case 4:
           case 5:
-            surfaceDetectionHintText.setVisibility(8);
-            carouselLayout.setVisibility(8);
+            surfaceDetectionHintText.setVisibility(View.GONE);
+            carouselLayout.setVisibility(View.GONE);
             break;
           default:
             break;
         }
         // The trash bar is shown only while a gallery is being dragged, whatever branch the switch
         // took.
-        trashBarView.setVisibility(arState != PocketGalleryViewModel.ArState.DRAGGING_GALLERY ? 8 : 0);
+        trashBarView.setVisibility(arState != PocketGalleryViewModel.ArState.DRAGGING_GALLERY ? View.GONE : View.VISIBLE);
       }
     };
     forLiveData.create();
@@ -421,7 +421,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
         pocketGalleryModelCardData = (PocketGalleryModelCardData) obj;
         if (pocketGalleryModelCardData != null) {
           PocketGallery proto = pocketGalleryModelCardData.proto();
-          modelCardView.setVisibility(0);
+          modelCardView.setVisibility(View.VISIBLE);
           modelCardTitleView.setText(proto.title_);
           Views.setTextAndVisibility(modelCardSubTitleView, proto.subtitle_);
           modelCardDescriptionView.setText(proto.description_);
@@ -446,9 +446,9 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
           textView2.setText(MessageFormat.formatNamedArgs(locale, string, objArr));
           return;
         }
-        modelCardView.setVisibility(8);
-        // 4 is STATE_COLLAPSED, so the sheet reopens collapsed the next time it is shown.
-        BottomSheetBehavior.from(modelCardView).setState(4);
+        modelCardView.setVisibility(View.GONE);
+        // The sheet reopens collapsed the next time it is shown.
+        BottomSheetBehavior.from(modelCardView).setState(BottomSheetBehavior.STATE_COLLAPSED);
       }
     });
     ((PocketGalleryViewModel) this.featureViewModel).infoCardAsset.observe(getViewLifecycleOwner(), new Observer() {
@@ -457,7 +457,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
         PocketGallery$Asset asset;
         asset = (PocketGallery$Asset) obj;
         if (asset == null) {
-          cardView.setVisibility(8);
+          cardView.setVisibility(View.GONE);
           // Collapsed while hidden, so the next asset slides in collapsed.
           BottomSheetBehavior.from(cardView).setState(4);
           return;
@@ -483,7 +483,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
         descriptionView.setText(Html.fromHtml(asset.description_, 0));
         partnerNameView.setText(getResources().getString(com.google.android.apps.cultural.ar.pocketgallery.R.string.partner_name_and_city, asset.partner_, asset.partnerCity_));
         Animation loadAnimation = AnimationUtils.loadAnimation(componentContext, R.anim.slide_in_bottom);
-        cardView.setVisibility(0);
+        cardView.setVisibility(View.VISIBLE);
         cardView.startAnimation(loadAnimation);
       }
     });
@@ -610,7 +610,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
    */
   public final void setCarouselVisibleText(int textResId) {
     this.carouselTitleView.setText(textResId);
-    this.carouselTitleView.setVisibility(0);
-    this.carouselLayout.setVisibility(0);
+    this.carouselTitleView.setVisibility(View.VISIBLE);
+    this.carouselLayout.setVisibility(View.VISIBLE);
   }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
+import android.view.View;
 import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
 import android.graphics.Bitmap;
@@ -192,16 +193,15 @@ public final class ArMasksFragmentConsumer implements BiConsumer {
                 boolean hideCarousel = (Boolean) second;
                 // States as posted by EffectStatusCallback: 1 means no effect, 2 means setEffect
                 // failed, and 3 means the effect is active. State 0 shows only the spinner.
-                // Visibility values: 0 is VISIBLE, 4 is INVISIBLE, 8 is GONE.
                 switch (uiState) {
                     case 0: {
                         ArMasksOverlayFragment arMasksOverlayFragment = (ArMasksOverlayFragment) this.target;
-                        arMasksOverlayFragment.loadingSpinner.setVisibility(0);
-                        arMasksOverlayFragment.carouselRecyclerView.setVisibility(4);
-                        arMasksOverlayFragment.carouselHeaderWrapper.setVisibility(4);
-                        arMasksOverlayFragment.carouselHeaderInfoIcon.setVisibility(8);
-                        arMasksOverlayFragment.recordingShutterButton.setVisibility(4);
-                        arMasksOverlayFragment.bottomGradient.setVisibility(0);
+                        arMasksOverlayFragment.loadingSpinner.setVisibility(View.VISIBLE);
+                        arMasksOverlayFragment.carouselRecyclerView.setVisibility(View.INVISIBLE);
+                        arMasksOverlayFragment.carouselHeaderWrapper.setVisibility(View.INVISIBLE);
+                        arMasksOverlayFragment.carouselHeaderInfoIcon.setVisibility(View.GONE);
+                        arMasksOverlayFragment.recordingShutterButton.setVisibility(View.INVISIBLE);
+                        arMasksOverlayFragment.bottomGradient.setVisibility(View.VISIBLE);
                         MenuItem menuItem = arMasksOverlayFragment.toggleMicrophoneMenu;
                         if (menuItem != null) {
                             menuItem.setVisible(false);
@@ -210,12 +210,12 @@ public final class ArMasksFragmentConsumer implements BiConsumer {
                     }
                     case 1: {
                         ArMasksOverlayFragment arMasksOverlayFragment2 = (ArMasksOverlayFragment) this.target;
-                        arMasksOverlayFragment2.loadingSpinner.setVisibility(4);
-                        arMasksOverlayFragment2.carouselRecyclerView.setVisibility(0);
-                        arMasksOverlayFragment2.carouselHeaderWrapper.setVisibility(0);
-                        arMasksOverlayFragment2.carouselHeaderInfoIcon.setVisibility(8);
-                        arMasksOverlayFragment2.recordingShutterButton.setVisibility(4);
-                        arMasksOverlayFragment2.bottomGradient.setVisibility(0);
+                        arMasksOverlayFragment2.loadingSpinner.setVisibility(View.INVISIBLE);
+                        arMasksOverlayFragment2.carouselRecyclerView.setVisibility(View.VISIBLE);
+                        arMasksOverlayFragment2.carouselHeaderWrapper.setVisibility(View.VISIBLE);
+                        arMasksOverlayFragment2.carouselHeaderInfoIcon.setVisibility(View.GONE);
+                        arMasksOverlayFragment2.recordingShutterButton.setVisibility(View.INVISIBLE);
+                        arMasksOverlayFragment2.bottomGradient.setVisibility(View.VISIBLE);
                         MenuItem menuItem2 = arMasksOverlayFragment2.toggleMicrophoneMenu;
                         if (menuItem2 != null) {
                             menuItem2.setVisible(false);
@@ -224,13 +224,13 @@ public final class ArMasksFragmentConsumer implements BiConsumer {
                     }
                     case 2: {
                         ArMasksOverlayFragment arMasksOverlayFragment3 = (ArMasksOverlayFragment) this.target;
-                        arMasksOverlayFragment3.loadingSpinner.setVisibility(4);
-                        arMasksOverlayFragment3.carouselRecyclerView.setVisibility(0);
-                        arMasksOverlayFragment3.carouselHeaderWrapper.setVisibility(0);
+                        arMasksOverlayFragment3.loadingSpinner.setVisibility(View.INVISIBLE);
+                        arMasksOverlayFragment3.carouselRecyclerView.setVisibility(View.VISIBLE);
+                        arMasksOverlayFragment3.carouselHeaderWrapper.setVisibility(View.VISIBLE);
                         // Only the failed state shows the header info icon.
-                        arMasksOverlayFragment3.carouselHeaderInfoIcon.setVisibility(0);
-                        arMasksOverlayFragment3.recordingShutterButton.setVisibility(4);
-                        arMasksOverlayFragment3.bottomGradient.setVisibility(0);
+                        arMasksOverlayFragment3.carouselHeaderInfoIcon.setVisibility(View.VISIBLE);
+                        arMasksOverlayFragment3.recordingShutterButton.setVisibility(View.INVISIBLE);
+                        arMasksOverlayFragment3.bottomGradient.setVisibility(View.VISIBLE);
                         MenuItem menuItem3 = arMasksOverlayFragment3.toggleMicrophoneMenu;
                         if (menuItem3 != null) {
                             menuItem3.setVisible(false);
@@ -240,9 +240,9 @@ public final class ArMasksFragmentConsumer implements BiConsumer {
                     case 3: {
                         ArMasksOverlayFragment arMasksOverlayFragment4 = (ArMasksOverlayFragment) this.target;
                         arMasksOverlayFragment4.hideEducationalCard();
-                        arMasksOverlayFragment4.loadingSpinner.setVisibility(4);
+                        arMasksOverlayFragment4.loadingSpinner.setVisibility(View.INVISIBLE);
                         // Only state 3 shows the recording shutter and the microphone menu item.
-                        arMasksOverlayFragment4.recordingShutterButton.setVisibility(0);
+                        arMasksOverlayFragment4.recordingShutterButton.setVisibility(View.VISIBLE);
                         arMasksOverlayFragment4.toggleMicrophoneMenu.setVisible(true);
                         // hideCarousel hides the carousel, header, info icon and gradient
                         // together. INVISIBLE keeps their layout space.
@@ -321,11 +321,11 @@ public final class ArMasksFragmentConsumer implements BiConsumer {
                     // A count of 0 hides the label. Any other count fills the "count" argument of
                     // the label string.
                     if (num.intValue() == 0) {
-                        ((StyleTransferEditFragment) this.target).newCollectionsLabel.setVisibility(8);
+                        ((StyleTransferEditFragment) this.target).newCollectionsLabel.setVisibility(View.GONE);
                         return;
                     }
                     StyleTransferEditFragment styleTransferEditFragment2 = (StyleTransferEditFragment) this.target;
-                    styleTransferEditFragment2.newCollectionsLabel.setVisibility(0);
+                    styleTransferEditFragment2.newCollectionsLabel.setVisibility(View.VISIBLE);
                     styleTransferEditFragment2.newCollectionsLabel.setText(GlideBuilder$EnableImageDecoderForBitmaps.formatNamedArgs(((Fragment) this.target).getContext(), R.string.style_transfer_new_label_counter, "count", num));
                     return;
                 }
@@ -341,7 +341,7 @@ public final class ArMasksFragmentConsumer implements BiConsumer {
                     StyleTransferEditFragment styleTransferEditFragment3 = (StyleTransferEditFragment) this.target;
                     styleTransferEditFragment3.shareButton.setEnabled(loaded);
                     styleTransferEditFragment3.saveButton.setEnabled(loaded);
-                    styleTransferEditFragment3.cropButton.setVisibility(loaded ? 0 : 4);
+                    styleTransferEditFragment3.cropButton.setVisibility(loaded ? View.VISIBLE : View.INVISIBLE);
                     return;
                 }
                 return;

@@ -4,6 +4,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.drawable.GradientDrawable;
 import android.support.v4.app.Fragment;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.lifecycle.Observer;
@@ -151,8 +152,8 @@ public final class ArMasksOverlayChangeListener implements Observer {
                     ArtSelfieOverlayFragment artSelfieOverlayFragment = (ArtSelfieOverlayFragment) this.target;
                     int state = ((RemoteData) ((ArtSelfieViewModel) artSelfieOverlayFragment.featureViewModel).indexAvailable.getValue()).state;
                     if (state == 0 || state == 1) {
-                        artSelfieOverlayFragment.noInternetView.setVisibility(8);
-                        artSelfieOverlayFragment.downloadProgressView.setVisibility(0);
+                        artSelfieOverlayFragment.noInternetView.setVisibility(View.GONE);
+                        artSelfieOverlayFragment.downloadProgressView.setVisibility(View.VISIBLE);
                         return;
                     } else if (state == 3) {
                         artSelfieOverlayFragment.showIndexDownloadRetryScreen();
@@ -162,8 +163,8 @@ public final class ArMasksOverlayChangeListener implements Observer {
                     }
                 }
                 ArtSelfieOverlayFragment artSelfieOverlayFragment2 = (ArtSelfieOverlayFragment) this.target;
-                artSelfieOverlayFragment2.noInternetView.setVisibility(8);
-                artSelfieOverlayFragment2.downloadProgressView.setVisibility(8);
+                artSelfieOverlayFragment2.noInternetView.setVisibility(View.GONE);
+                artSelfieOverlayFragment2.downloadProgressView.setVisibility(View.GONE);
                 return;
             case 8:
                 RemoteData remoteData = (RemoteData) value;
@@ -198,10 +199,10 @@ public final class ArMasksOverlayChangeListener implements Observer {
                     ColorPaletteOverlayFragment colorPaletteOverlayFragment2 = (ColorPaletteOverlayFragment) this.target;
                     // The flip button is visible only while the camera is open and flipping is
                     // supported. Otherwise it is INVISIBLE, keeping its space.
-                    colorPaletteOverlayFragment2.switchCameraButton.setVisibility(ColorPaletteFeature.INSTANCE.canFlipCamera$ar$class_merging(colorPaletteOverlayFragment2.cameraFeatureContext$ar$class_merging) ? 0 : 4);
+                    colorPaletteOverlayFragment2.switchCameraButton.setVisibility(ColorPaletteFeature.INSTANCE.canFlipCamera$ar$class_merging(colorPaletteOverlayFragment2.cameraFeatureContext$ar$class_merging) ? View.VISIBLE : View.INVISIBLE);
                     return;
                 }
-                ((ColorPaletteOverlayFragment) this.target).switchCameraButton.setVisibility(4);
+                ((ColorPaletteOverlayFragment) this.target).switchCameraButton.setVisibility(View.INVISIBLE);
                 return;
             case 12:
                 ImmutableList colors = (ImmutableList) value;
@@ -215,11 +216,11 @@ public final class ArMasksOverlayChangeListener implements Observer {
                     int index = 0;
                     while (index < colorList.size()) {
                         ((ImageView) colorPaletteResultsFragment.miniDots.get(index)).setImageTintList(ColorStateList.valueOf(((BitmapPixel) colorList.get(index)).color));
-                        ((ImageView) colorPaletteResultsFragment.miniDots.get(index)).setVisibility(0);
+                        ((ImageView) colorPaletteResultsFragment.miniDots.get(index)).setVisibility(View.VISIBLE);
                         index++;
                     }
                     for (int size = colorList.size(); size < colorPaletteResultsFragment.miniDots.size(); size++) {
-                        ((ImageView) colorPaletteResultsFragment.miniDots.get(size)).setVisibility(8);
+                        ((ImageView) colorPaletteResultsFragment.miniDots.get(size)).setVisibility(View.GONE);
                     }
                     return;
                 }
@@ -281,9 +282,9 @@ public final class ArMasksOverlayChangeListener implements Observer {
                 colorPaletteShareFragment3.shareType = shareType;
                 // Share type 0 is side-by-side and 1 is artwork-only. Save is enabled only for 0,
                 // and any other value hides both cards.
-                colorPaletteShareFragment3.artworkOnlyImageView.setVisibility(shareType == 1 ? 0 : 4);
-                colorPaletteShareFragment3.sideBySideShareCard.setVisibility(shareType == 0 ? 0 : 4);
-                colorPaletteShareFragment3.artworkOnlyTextViews.setVisibility(shareType == 1 ? 0 : 8);
+                colorPaletteShareFragment3.artworkOnlyImageView.setVisibility(shareType == 1 ? View.VISIBLE : View.INVISIBLE);
+                colorPaletteShareFragment3.sideBySideShareCard.setVisibility(shareType == 0 ? View.VISIBLE : View.INVISIBLE);
+                colorPaletteShareFragment3.artworkOnlyTextViews.setVisibility(shareType == 1 ? View.VISIBLE : View.GONE);
                 colorPaletteShareFragment3.saveButton.setEnabled(shareType == 0);
                 return;
             case 16:
@@ -313,7 +314,7 @@ public final class ArMasksOverlayChangeListener implements Observer {
                     CameraPreviewFragment previewFragment = (CameraPreviewFragment) this.target;
                     previewFragment.frozenPictureView.setImageBitmap((Bitmap) frozenPicture.get());
                     previewFragment.glViewDisplayer.glView.setAlpha(0.0f);
-                    previewFragment.frozenPictureView.setVisibility(0);
+                    previewFragment.frozenPictureView.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
+import android.view.View;
 import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
 import android.content.res.ColorStateList;
@@ -160,13 +161,13 @@ public final /* synthetic */ class ArMasksOverlayFragment$$ExternalSyntheticLamb
                         }
                         return;
                     }
-                    artSelfieOverlayFragment.noInternetView.setVisibility(8);
-                    artSelfieOverlayFragment.downloadProgressView.setVisibility(0);
+                    artSelfieOverlayFragment.noInternetView.setVisibility(View.GONE);
+                    artSelfieOverlayFragment.downloadProgressView.setVisibility(View.VISIBLE);
                     return;
                 }
-                // A null bitmap hides both the no-internet and progress views (8 is GONE).
-                artSelfieOverlayFragment.noInternetView.setVisibility(8);
-                artSelfieOverlayFragment.downloadProgressView.setVisibility(8);
+                // A null bitmap hides both the no-internet and progress views.
+                artSelfieOverlayFragment.noInternetView.setVisibility(View.GONE);
+                artSelfieOverlayFragment.downloadProgressView.setVisibility(View.GONE);
                 return;
             }
             case 8: {
@@ -199,12 +200,12 @@ public final /* synthetic */ class ArMasksOverlayFragment$$ExternalSyntheticLamb
                 boolean isOpen = ((CameraState) obj).isOpen();
                 ColorPaletteOverlayFragment colorPaletteOverlayFragment = (ColorPaletteOverlayFragment) this.ArMasksOverlayFragment$$ExternalSyntheticLambda1$ar$f$0;
                 if (isOpen) {
-                    // INVISIBLE (4) rather than GONE keeps the button's layout space, so the
+                    // INVISIBLE rather than GONE keeps the button's layout space, so the
                     // layout does not shift when it toggles.
-                    colorPaletteOverlayFragment.switchCameraButton.setVisibility(true == ColorPaletteFeature.INSTANCE.canFlipCamera$ar$class_merging(colorPaletteOverlayFragment.cameraFeatureContext$ar$class_merging) ? 0 : 4);
+                    colorPaletteOverlayFragment.switchCameraButton.setVisibility(true == ColorPaletteFeature.INSTANCE.canFlipCamera$ar$class_merging(colorPaletteOverlayFragment.cameraFeatureContext$ar$class_merging) ? View.VISIBLE : View.INVISIBLE);
                     return;
                 }
-                colorPaletteOverlayFragment.switchCameraButton.setVisibility(4);
+                colorPaletteOverlayFragment.switchCameraButton.setVisibility(View.INVISIBLE);
                 return;
             }
             case 12: {
@@ -220,11 +221,11 @@ public final /* synthetic */ class ArMasksOverlayFragment$$ExternalSyntheticLamb
                     // and hide dots 3 and 4.
                     for (int index = 0; index < colors.size(); index++) {
                         ((ImageView) colorPaletteResultsFragment.miniDots.get(index)).setImageTintList(ColorStateList.valueOf(((BitmapPixel) colors.get(index)).color));
-                        ((ImageView) colorPaletteResultsFragment.miniDots.get(index)).setVisibility(0);
+                        ((ImageView) colorPaletteResultsFragment.miniDots.get(index)).setVisibility(View.VISIBLE);
                     }
                     // Hide the dots that have no color to show.
                     for (int index = colors.size(); index < ((RegularImmutableList) colorPaletteResultsFragment.miniDots).size; index++) {
-                        ((ImageView) colorPaletteResultsFragment.miniDots.get(index)).setVisibility(8);
+                        ((ImageView) colorPaletteResultsFragment.miniDots.get(index)).setVisibility(View.GONE);
                     }
                 }
                 return;
@@ -294,11 +295,11 @@ public final /* synthetic */ class ArMasksOverlayFragment$$ExternalSyntheticLamb
                 colorPaletteShareFragment.shareType = shareType;
                 // 0 shows the side-by-side card and enables save, and 1 shows only the artwork.
                 // Any other value hides both and disables save.
-                colorPaletteShareFragment.artworkOnlyImageView.setVisibility(shareType == 1 ? 0 : 4);
-                colorPaletteShareFragment.sideBySideShareCard.setVisibility(shareType == 0 ? 0 : 4);
-                // The artwork-only texts use GONE (8) while the image uses INVISIBLE (4), so only
+                colorPaletteShareFragment.artworkOnlyImageView.setVisibility(shareType == 1 ? View.VISIBLE : View.INVISIBLE);
+                colorPaletteShareFragment.sideBySideShareCard.setVisibility(shareType == 0 ? View.VISIBLE : View.INVISIBLE);
+                // The artwork-only texts use GONE while the image uses INVISIBLE, so only
                 // the texts give up their layout space.
-                colorPaletteShareFragment.artworkOnlyTextViews.setVisibility(shareType == 1 ? 0 : 8);
+                colorPaletteShareFragment.artworkOnlyTextViews.setVisibility(shareType == 1 ? View.VISIBLE : View.GONE);
                 colorPaletteShareFragment.saveButton.setEnabled(shareType == 0);
                 return;
             }
@@ -327,7 +328,7 @@ public final /* synthetic */ class ArMasksOverlayFragment$$ExternalSyntheticLamb
                     // only becomes transparent.
                     cameraPreviewFragment.frozenPictureView.setImageBitmap((Bitmap) optional.get());
                     cameraPreviewFragment.glViewDisplayer.glView.setAlpha(0.0F);
-                    cameraPreviewFragment.frozenPictureView.setVisibility(0);
+                    cameraPreviewFragment.frozenPictureView.setVisibility(View.VISIBLE);
                 }
                 return;
             }

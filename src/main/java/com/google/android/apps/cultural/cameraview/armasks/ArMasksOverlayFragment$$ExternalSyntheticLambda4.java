@@ -19,8 +19,8 @@ public final class ArMasksOverlayFragment$$ExternalSyntheticLambda4 implements V
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ArMasksOverlayFragment arMasksOverlayFragment = this.f$0;
-        this.f$1.setVisibility(8);
-        this.f$2.setVisibility(8);
+        this.f$1.setVisibility(View.GONE);
+        this.f$2.setVisibility(View.GONE);
         // Both tutorial views are gone (8) before the dismissal is stored, so they hide even if
         // the write is slow.
         arMasksOverlayFragment.androidPreferences.putBooleanToPlatform("ar-masks-tutorial-dismissed", true);

@@ -175,8 +175,7 @@ public final class ArMasksRecyclerViewAdapter extends RecyclerView$Adapter {
                 // A recycled view may still carry the greyscale filter.
                 arMasksRecyclerViewHolder.imageView.setColorFilter(null);
             }
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            arMasksRecyclerViewHolder.selectionIndicator.setVisibility(position == this.activePosition ? 0 : 8);
+            arMasksRecyclerViewHolder.selectionIndicator.setVisibility(position == this.activePosition ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
+import android.view.View;
 import com.bumptech.glide.GlideBuilder$EnableImageDecoderForBitmaps;
 import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
@@ -178,8 +179,7 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda4 implements BiCo
                 }
                 return;
             // Applies masks UI state first with a boolean flag. Values 0 to 3 each set their own
-            // layout, and any other value is ignored. Visibility 0 is VISIBLE, 4 is INVISIBLE and
-            // 8 is GONE.
+            // layout, and any other value is ignored.
             case 1:
                 int intValue = ((Integer) first).intValue();
                 boolean booleanValue = ((Boolean) second).booleanValue();
@@ -192,25 +192,25 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda4 implements BiCo
                             if (intValue == 3) {
                                 ArMasksOverlayFragment arMasksOverlayFragment = (ArMasksOverlayFragment) this.target;
                                 arMasksOverlayFragment.hideEducationalCard();
-                                arMasksOverlayFragment.loadingSpinner.setVisibility(4);
-                                arMasksOverlayFragment.recordingShutterButton.setVisibility(0);
+                                arMasksOverlayFragment.loadingSpinner.setVisibility(View.INVISIBLE);
+                                arMasksOverlayFragment.recordingShutterButton.setVisibility(View.VISIBLE);
                                 arMasksOverlayFragment.toggleMicrophoneMenu.setVisible(true);
-                                arMasksOverlayFragment.carouselRecyclerView.setVisibility(booleanValue ? 4 : 0);
-                                arMasksOverlayFragment.carouselHeaderWrapper.setVisibility(booleanValue ? 4 : 0);
-                                arMasksOverlayFragment.carouselHeaderInfoIcon.setVisibility(booleanValue ? 4 : 0);
-                                arMasksOverlayFragment.bottomGradient.setVisibility(booleanValue ? 4 : 0);
+                                arMasksOverlayFragment.carouselRecyclerView.setVisibility(booleanValue ? View.INVISIBLE : View.VISIBLE);
+                                arMasksOverlayFragment.carouselHeaderWrapper.setVisibility(booleanValue ? View.INVISIBLE : View.VISIBLE);
+                                arMasksOverlayFragment.carouselHeaderInfoIcon.setVisibility(booleanValue ? View.INVISIBLE : View.VISIBLE);
+                                arMasksOverlayFragment.bottomGradient.setVisibility(booleanValue ? View.INVISIBLE : View.VISIBLE);
                                 return;
                             }
                             return;
                         }
                         // State 2 matches state 1, except that the header info icon stays visible.
                         ArMasksOverlayFragment arMasksOverlayFragment3 = (ArMasksOverlayFragment) this.target;
-                        arMasksOverlayFragment3.loadingSpinner.setVisibility(4);
-                        arMasksOverlayFragment3.carouselRecyclerView.setVisibility(0);
-                        arMasksOverlayFragment3.carouselHeaderWrapper.setVisibility(0);
-                        arMasksOverlayFragment3.carouselHeaderInfoIcon.setVisibility(0);
-                        arMasksOverlayFragment3.recordingShutterButton.setVisibility(4);
-                        arMasksOverlayFragment3.bottomGradient.setVisibility(0);
+                        arMasksOverlayFragment3.loadingSpinner.setVisibility(View.INVISIBLE);
+                        arMasksOverlayFragment3.carouselRecyclerView.setVisibility(View.VISIBLE);
+                        arMasksOverlayFragment3.carouselHeaderWrapper.setVisibility(View.VISIBLE);
+                        arMasksOverlayFragment3.carouselHeaderInfoIcon.setVisibility(View.VISIBLE);
+                        arMasksOverlayFragment3.recordingShutterButton.setVisibility(View.INVISIBLE);
+                        arMasksOverlayFragment3.bottomGradient.setVisibility(View.VISIBLE);
                         MenuItem menuItem2 = arMasksOverlayFragment3.toggleMicrophoneMenu;
                         if (menuItem2 != null) {
                             menuItem2.setVisible(false);
@@ -220,12 +220,12 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda4 implements BiCo
                     // State 1 hides the spinner and brings the carousel back, but removes the info
                     // icon with GONE.
                     ArMasksOverlayFragment arMasksOverlayFragment4 = (ArMasksOverlayFragment) this.target;
-                    arMasksOverlayFragment4.loadingSpinner.setVisibility(4);
-                    arMasksOverlayFragment4.carouselRecyclerView.setVisibility(0);
-                    arMasksOverlayFragment4.carouselHeaderWrapper.setVisibility(0);
-                    arMasksOverlayFragment4.carouselHeaderInfoIcon.setVisibility(8);
-                    arMasksOverlayFragment4.recordingShutterButton.setVisibility(4);
-                    arMasksOverlayFragment4.bottomGradient.setVisibility(0);
+                    arMasksOverlayFragment4.loadingSpinner.setVisibility(View.INVISIBLE);
+                    arMasksOverlayFragment4.carouselRecyclerView.setVisibility(View.VISIBLE);
+                    arMasksOverlayFragment4.carouselHeaderWrapper.setVisibility(View.VISIBLE);
+                    arMasksOverlayFragment4.carouselHeaderInfoIcon.setVisibility(View.GONE);
+                    arMasksOverlayFragment4.recordingShutterButton.setVisibility(View.INVISIBLE);
+                    arMasksOverlayFragment4.bottomGradient.setVisibility(View.VISIBLE);
                     MenuItem menuItem3 = arMasksOverlayFragment4.toggleMicrophoneMenu;
                     if (menuItem3 != null) {
                         menuItem3.setVisible(false);
@@ -235,12 +235,12 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda4 implements BiCo
                 // State 0 is the only state that shows the loading spinner. The carousel is hidden
                 // while it spins.
                 ArMasksOverlayFragment arMasksOverlayFragment5 = (ArMasksOverlayFragment) this.target;
-                arMasksOverlayFragment5.loadingSpinner.setVisibility(0);
-                arMasksOverlayFragment5.carouselRecyclerView.setVisibility(4);
-                arMasksOverlayFragment5.carouselHeaderWrapper.setVisibility(4);
-                arMasksOverlayFragment5.carouselHeaderInfoIcon.setVisibility(8);
-                arMasksOverlayFragment5.recordingShutterButton.setVisibility(4);
-                arMasksOverlayFragment5.bottomGradient.setVisibility(0);
+                arMasksOverlayFragment5.loadingSpinner.setVisibility(View.VISIBLE);
+                arMasksOverlayFragment5.carouselRecyclerView.setVisibility(View.INVISIBLE);
+                arMasksOverlayFragment5.carouselHeaderWrapper.setVisibility(View.INVISIBLE);
+                arMasksOverlayFragment5.carouselHeaderInfoIcon.setVisibility(View.GONE);
+                arMasksOverlayFragment5.recordingShutterButton.setVisibility(View.INVISIBLE);
+                arMasksOverlayFragment5.bottomGradient.setVisibility(View.VISIBLE);
                 MenuItem menuItem4 = arMasksOverlayFragment5.toggleMicrophoneMenu;
                 if (menuItem4 != null) {
                     menuItem4.setVisible(false);
@@ -309,10 +309,10 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda4 implements BiCo
                     // A count of 0 removes the label with GONE. Any other count shows it, filled
                     // in through the "count" named argument.
                     if (num.intValue() == 0) {
-                        ((StyleTransferEditFragment) this.target).newCollectionsLabel.setVisibility(8);
+                        ((StyleTransferEditFragment) this.target).newCollectionsLabel.setVisibility(View.GONE);
                         return;
                     }
-                    ((StyleTransferEditFragment) this.target).newCollectionsLabel.setVisibility(0);
+                    ((StyleTransferEditFragment) this.target).newCollectionsLabel.setVisibility(View.VISIBLE);
                     ((StyleTransferEditFragment) this.target).newCollectionsLabel.setText(GlideBuilder$EnableImageDecoderForBitmaps.formatNamedArgs(((Fragment) this.target).getContext(), R.string.style_transfer_new_label_counter, "count", num));
                     return;
                 }
@@ -327,7 +327,7 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda4 implements BiCo
                     StyleTransferEditFragment styleTransferEditFragment4 = (StyleTransferEditFragment) this.target;
                     styleTransferEditFragment4.shareButton.setEnabled(isLoaded);
                     styleTransferEditFragment4.saveButton.setEnabled(isLoaded);
-                    styleTransferEditFragment4.cropButton.setVisibility(isLoaded ? 0 : 4);
+                    styleTransferEditFragment4.cropButton.setVisibility(isLoaded ? View.VISIBLE : View.INVISIBLE);
                     return;
                 }
                 return;

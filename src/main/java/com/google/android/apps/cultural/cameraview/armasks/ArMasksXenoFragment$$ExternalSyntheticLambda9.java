@@ -1,5 +1,8 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
+import android.provider.MediaStore;
+import android.view.Gravity;
+import android.view.View;
 import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.cameraview.common.utils.ShareUtils;
 import android.content.ClipData;
@@ -89,8 +92,8 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda9 implements Runn
                 return;
             case 2:
                 ArtSelfieOverlayFragment artSelfieOverlayFragment = ((ArtSelfieOverlayFragment$5) this.target).this$0;
-                // Results open only while the cancel button is VISIBLE (0).
-                if (artSelfieOverlayFragment.cancelButton.getVisibility() == 0) {
+                // Results open only while the cancel button is VISIBLE.
+                if (artSelfieOverlayFragment.cancelButton.getVisibility() == View.VISIBLE) {
                     artSelfieOverlayFragment.cameraFeatureContext$ar$class_merging.updateFragmentsForNewState(ArtSelfieResultsState.INSTANCE);
                     return;
                 }
@@ -118,7 +121,7 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda9 implements Runn
                 return;
             case 8:
                 AssetLocatorWidget assetLocatorWidget = (AssetLocatorWidget) this.target;
-                assetLocatorWidget.setVisibility(4);
+                assetLocatorWidget.setVisibility(View.INVISIBLE);
                 // Alpha goes back to 1 after the fade, so the next show starts fully opaque.
                 assetLocatorWidget.setAlpha(1.0f);
                 assetLocatorWidget.animatorSet = null;
@@ -147,7 +150,7 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda9 implements Runn
             case 12:
                 AssetViewerFragment assetViewerFragment2 = ((AssetViewerFragment$RecordableSurfaceViewRenderer) this.target).assetViewerFragment;
                 if (assetViewerFragment2.optWallRenderer != null) {
-                    assetViewerFragment2.viewerModeView.setVisibility(0);
+                    assetViewerFragment2.viewerModeView.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
@@ -167,7 +170,7 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda9 implements Runn
                 assetLocatorWidget2.update();
                 return;
             case 16:
-                ((AssetViewerFragment$RecordableSurfaceViewRenderer) this.target).assetViewerFragment.zoomIndicatorView.setVisibility(8);
+                ((AssetViewerFragment$RecordableSurfaceViewRenderer) this.target).assetViewerFragment.zoomIndicatorView.setVisibility(View.GONE);
                 return;
             case 17:
                 Toast.makeText(((Fragment) this.target).getContext(), ((ColorPaletteShareFragment) this.target).getString(R.string.save_notification_label), 0).show();
@@ -209,7 +212,7 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda9 implements Runn
                 // Hiding the card also lets the action bar show again.
                 NewMediaNotificationCard newMediaNotificationCard = (NewMediaNotificationCard) this.target;
                 newMediaNotificationCard.actionBarUtils$ar$class_merging$e1a64865_0.maybeShowActionBar();
-                newMediaNotificationCard.setVisibility(8);
+                newMediaNotificationCard.setVisibility(View.GONE);
                 return;
         }
     }

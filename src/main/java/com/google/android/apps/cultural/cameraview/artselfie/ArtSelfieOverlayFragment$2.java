@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import android.view.View;
 import androidx.core.view.inputmethod.EditorInfoCompat;
 
 import com.google.android.apps.cultural.common.livedata.RemoteDataObserver;
@@ -34,6 +35,6 @@ final class ArtSelfieOverlayFragment$2 extends RemoteDataObserver {
    }
 
    public final void onSuccess(Object result) {
-      this.fragment.downloadProgressView.setVisibility(8);
+      this.fragment.downloadProgressView.setVisibility(View.GONE);
    }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import android.view.View;
 import com.google.android.apps.cultural.common.livedata.RemoteDataObserver;
 
 /**
@@ -20,6 +21,6 @@ final class ArtSelfieOverlayFragment$3 extends RemoteDataObserver {
 
    public final void onSuccess(Object croppedBitmap) {
       this.fragment.imageProcessingAnimationFragment.startAnimation();
-      this.fragment.cancelButton.setVisibility(0);
+      this.fragment.cancelButton.setVisibility(View.VISIBLE);
    }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import android.view.View;
 import androidx.savedstate.SavedStateRegistryController;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -35,7 +36,7 @@ final class ArtSelfieOverlayFragment$4 extends RemoteDataObserver {
       // Center the animation on the detected face, relative to the cutout view's center.
       animationFragment.faceAnimationView.setTranslationX(metadata.faceHorizontalCenterRatio * width - width / 2.0F);
       animationFragment.faceAnimationView.setTranslationY(metadata.faceVerticalCenterRatio * height - height / 2.0F);
-      animationFragment.faceAnimationView.setVisibility(0);
+      animationFragment.faceAnimationView.setVisibility(View.VISIBLE);
       animationFragment.faceAnimationView.addAnimatorListener(animationFragment.introFaceAnimationListener);
       String animation;
       // The clip depends on face height ratio. Below 0.37 it is small, from 0.37 to below 0.65 it

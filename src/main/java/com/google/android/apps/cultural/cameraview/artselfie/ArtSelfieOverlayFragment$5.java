@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import android.view.View;
 import com.google.android.apps.cultural.cameraview.armasks.ArMasksXenoFragment$$ExternalSyntheticLambda9;
 import com.google.android.apps.cultural.cameraview.common.fragments.ImageProcessingAnimationFragment;
 import com.google.android.apps.cultural.cameraview.common.fragments.ImageProcessingAnimationFragment$$ExternalSyntheticLambda1;
@@ -30,7 +31,7 @@ public final class ArtSelfieOverlayFragment$5 extends RemoteDataObserver {
          MetadataKey key = AndroidLogTag.TAG;
          ArtSelfieOverlayFragment fragment = this.this$0;
          fragment.resetPreview();
-         fragment.noMatchesFoundDialog.setVisibility(0);
+         fragment.noMatchesFoundDialog.setVisibility(View.VISIBLE);
       } else {
          ArtSelfieOverlayFragment fragment = this.this$0;
          ImageProcessingAnimationFragment animationFragment = fragment.imageProcessingAnimationFragment;

@@ -72,8 +72,8 @@ public final class ArtSelfieOverlayFragment extends Hilt_ArtSelfieOverlayFragmen
       super.onActivityCreated(savedInstanceState);
       this.retryIndexDownloadButton.setOnClickListener(v -> {
          // Back to the progress view, and the index download starts again.
-         this.noInternetView.setVisibility(8);
-         this.downloadProgressView.setVisibility(0);
+         this.noInternetView.setVisibility(View.GONE);
+         this.downloadProgressView.setVisibility(View.VISIBLE);
          new FaceMatchesControllerLoader$1(FaceMatchesController.uiArtLibraryDownloadProgressListener, this.getContext().getApplicationContext()).execute(new Void[0]);
       });
       this.retakePhotoWhenDownloadingIndexButton.setOnClickListener(new ActionBarContextView$1(this, 12, (char[])null));
@@ -166,9 +166,9 @@ public final class ArtSelfieOverlayFragment extends Hilt_ArtSelfieOverlayFragmen
       this.isArtSelfieGetStartedDialogAcceptedByUser = accepted;
       if (!this.isArtSelfieGetStartedDialogAcceptedByUser) {
          this.artSelfieGetStartedDialogProceedButton.setOnClickListener(new ResultsManager$$ExternalSyntheticLambda0(this, sharedPreferences, 1, null));
-         this.darkOverlay.setVisibility(0);
+         this.darkOverlay.setVisibility(View.VISIBLE);
          View getStartedDialogView = this.artSelfieGetStartedDialogView;
-         getStartedDialogView.setVisibility(0);
+         getStartedDialogView.setVisibility(View.VISIBLE);
       }
 
       this.lookalikeCutoutView = (RectangleCutoutImageView)view.findViewById(R.id.cutout_view);
@@ -200,13 +200,13 @@ public final class ArtSelfieOverlayFragment extends Hilt_ArtSelfieOverlayFragmen
    }
 
    /**
-    * Clears the view model and the camera preview, then resets the animation. Visibility 4 is
-    * INVISIBLE, so the cancel button keeps its layout space.
+    * Clears the view model and the camera preview, then resets the animation. The cancel button is
+    * made INVISIBLE, so it keeps its layout space.
     */
    public final void resetPreview() {
       ((ArtSelfieViewModel)this.featureViewModel).reset();
       this.cameraViewModel.resetPreview();
-      this.cancelButton.setVisibility(4);
+      this.cancelButton.setVisibility(View.INVISIBLE);
       this.imageProcessingAnimationFragment.reset();
    }
 
@@ -217,10 +217,10 @@ public final class ArtSelfieOverlayFragment extends Hilt_ArtSelfieOverlayFragmen
    public final void doShowUi() {
       if (!this.isArtSelfieGetStartedDialogAcceptedByUser) {
          MetadataKey key = AndroidLogTag.TAG;
-         this.artSelfieGetStartedDialogView.setVisibility(0);
+         this.artSelfieGetStartedDialogView.setVisibility(View.VISIBLE);
       } else {
          this.lookalikeCutoutView.setAlpha(1.0F);
-         this.lookalikeCutoutView.setVisibility(0);
+         this.lookalikeCutoutView.setVisibility(View.VISIBLE);
       }
 
    }
@@ -230,12 +230,11 @@ public final class ArtSelfieOverlayFragment extends Hilt_ArtSelfieOverlayFragmen
    }
 
    /**
-    * Visibility 8 is GONE, so the no-internet view takes the place of the download progress view
-    * in the layout.
+    * The download progress view is GONE, so the no-internet view takes its place in the layout.
     */
    public final void showIndexDownloadRetryScreen() {
-      this.noInternetView.setVisibility(0);
-      this.downloadProgressView.setVisibility(8);
+      this.noInternetView.setVisibility(View.VISIBLE);
+      this.downloadProgressView.setVisibility(View.GONE);
    }
 
    public final void showUi() {

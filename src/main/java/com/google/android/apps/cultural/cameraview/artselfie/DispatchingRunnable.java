@@ -76,7 +76,7 @@ public final class DispatchingRunnable implements Runnable {
                 ((AssetLocatorWidget) target).animatorSet = null;
                 return;
             case 5:
-                ((AssetLocatorWidget) target).setVisibility(4);
+                ((AssetLocatorWidget) target).setVisibility(View.INVISIBLE);
                 ((AssetLocatorWidget) target).setAlpha(1.0f);
                 ((AssetLocatorWidget) target).animatorSet = null;
                 return;
@@ -99,7 +99,7 @@ public final class DispatchingRunnable implements Runnable {
             case 9:
                 if (((AssetViewerFragment$RecordableSurfaceViewRenderer) target).this$0
                     .optWallRenderer != null) {
-                    ((AssetViewerFragment$RecordableSurfaceViewRenderer) target).this$0.viewerModeView.setVisibility(0);
+                    ((AssetViewerFragment$RecordableSurfaceViewRenderer) target).this$0.viewerModeView.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
@@ -124,7 +124,7 @@ public final class DispatchingRunnable implements Runnable {
                 return;
             case 13:
                 ((AssetViewerFragment$RecordableSurfaceViewRenderer) target).this$0.zoomIndicatorView
-                  .setVisibility(8);
+                  .setVisibility(View.GONE);
                 return;
             case 14:
                 Toast.makeText(((ColorPaletteShareFragment) target).getContext(),
@@ -164,7 +164,7 @@ public final class DispatchingRunnable implements Runnable {
                 return;
             case 17:
                 ((NewMediaNotificationCard) target).actionBarUtils$ar$class_merging$e1a64865_0$ar$class_merging$ar$class_merging$ar$class_merging.maybeShowActionBar();
-                ((NewMediaNotificationCard) target).setVisibility(8);
+                ((NewMediaNotificationCard) target).setVisibility(View.GONE);
                 return;
             case 18:
                 Toast.makeText(((PetPortraitsResultsFragment) target).getContext(),

@@ -110,9 +110,9 @@ public final class ResultsCardViewHolder extends RecyclerView$ViewHolder {
         }
         // An unset face falls back to the default instance, which has an empty museum string.
         this.attributionText.setText(face.museum_);
-        // 0 is View.VISIBLE. The gradients and logo are shown together with the attribution text.
-        this.cardGradientAttributionLeft.setVisibility(0);
-        this.cardGradientAttributionRight.setVisibility(0);
-        this.cardAttributionLogo.setVisibility(0);
+        // The gradients and logo are shown together with the attribution text.
+        this.cardGradientAttributionLeft.setVisibility(View.VISIBLE);
+        this.cardGradientAttributionRight.setVisibility(View.VISIBLE);
+        this.cardAttributionLogo.setVisibility(View.VISIBLE);
     }
 }

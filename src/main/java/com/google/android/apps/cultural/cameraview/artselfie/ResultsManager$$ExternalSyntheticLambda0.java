@@ -85,14 +85,14 @@ public final class ResultsManager$$ExternalSyntheticLambda0 implements View.OnCl
                 resultsManager.noConnectionSnackbar.dismiss();
                 ((Runnable) second).run();
                 return;
-            // Case 1: second is the overlay fragment and first is the preferences. 8 is View.GONE
-            // and 4 is View.INVISIBLE. apply() writes the accepted flag asynchronously.
+            // Case 1: second is the overlay fragment and first is the preferences. apply() writes
+            // the accepted flag asynchronously.
             case 1:
                 ArtSelfieOverlayFragment artSelfieOverlayFragment = (ArtSelfieOverlayFragment) second;
-                artSelfieOverlayFragment.artSelfieGetStartedDialogView.setVisibility(8);
+                artSelfieOverlayFragment.artSelfieGetStartedDialogView.setVisibility(View.GONE);
                 ((SharedPreferences) first).edit().putBoolean("UserPermission", true).apply();
                 artSelfieOverlayFragment.isArtSelfieGetStartedDialogAcceptedByUser = true;
-                artSelfieOverlayFragment.darkOverlay.setVisibility(4);
+                artSelfieOverlayFragment.darkOverlay.setVisibility(View.INVISIBLE);
                 artSelfieOverlayFragment.doShowUi();
                 return;
             // Case 2: first wraps the palette adapter and second is the tapped holder. The
@@ -240,8 +240,8 @@ public final class ResultsManager$$ExternalSyntheticLambda0 implements View.OnCl
                 StyleTransferCarouselViewHolder styleTransferCarouselViewHolder = (StyleTransferCarouselViewHolder) second;
                 int bindingAdapterPosition2 = viewHolder2.getBindingAdapterPosition();
                 boolean isSelected = false;
-                // 0 is View.VISIBLE, so a showing indicator means the item is already selected.
-                if (styleTransferCarouselViewHolder.selectionIndicator.getVisibility() == 0) {
+                // A showing indicator means the item is already selected.
+                if (styleTransferCarouselViewHolder.selectionIndicator.getVisibility() == View.VISIBLE) {
                     isSelected = true;
                 }
                 if (viewHolder2.mItemViewType == 1) {

@@ -50,7 +50,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
             case 1:
                 ArtSelfieOverlayFragment artSelfieOverlayFragment = (ArtSelfieOverlayFragment) this.second;
                 View artSelfieGetStartedDialogView = artSelfieOverlayFragment.artSelfieGetStartedDialogView;
-                artSelfieGetStartedDialogView.setVisibility(8);
+                artSelfieGetStartedDialogView.setVisibility(View.GONE);
 
                 // Save user approval to preferences
                 ((SharedPreferences) first).edit().putBoolean("UserPermission", true).apply();

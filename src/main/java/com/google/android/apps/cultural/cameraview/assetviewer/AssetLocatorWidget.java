@@ -142,8 +142,8 @@ public class AssetLocatorWidget extends View {
     }
 
     private final void playAnimation(List<Animator> list, Runnable runnable) {
-        // 0 is VISIBLE; the widget is shown during the exit fade as well as the entry.
-        setVisibility(0);
+        // The widget is shown during the exit fade as well as the entry.
+        setVisibility(View.VISIBLE);
         AnimatorSet newAnimatorSet = new AnimatorSet();
         this.animatorSet = newAnimatorSet;
         newAnimatorSet.playTogether(list);
@@ -207,8 +207,8 @@ public class AssetLocatorWidget extends View {
             // Angle from widget center to asset, in -180..180 degrees; y grows downward, so
             // positive angles turn clockwise.
             this.currentAngleDegrees = (int) Math.round(Math.toDegrees(Math.atan2(this.assetCenterPosition.y - point.y, this.assetCenterPosition.x - point.x)));
-            // 4 is INVISIBLE; a hidden widget plays the entry animation instead of moving.
-            if (getVisibility() != 4) {
+            // A hidden widget plays the entry animation instead of moving.
+            if (getVisibility() != View.INVISIBLE) {
                 Point lastPoint = this.lastDrawWidgetCenterPosition;
                 if (!deltaOverThreshold(point.x, lastPoint.x) && !deltaOverThreshold(point.y, lastPoint.y)) {
                     // Skips the redraw when both axes moved under the threshold and the wrapped
@@ -230,7 +230,7 @@ public class AssetLocatorWidget extends View {
             return;
         }
         // Hides only a visible widget with no animation already running.
-        if (getVisibility() == 0 && this.animatorSet == null) {
+        if (getVisibility() == View.VISIBLE && this.animatorSet == null) {
             playAnimation(createAnimatorList(false), new ArMasksXenoFragment$$ExternalSyntheticLambda9(this, 8));
         }
     }

@@ -84,12 +84,12 @@ public class AssetViewerClickListener implements View.OnClickListener {
             case 5:
                 ((ColorPaletteOverlayFragment) this.target).pickImageFromGallery();
                 return;
-            // The dismissal is stored before the view is hidden (8 is View.GONE), so the tutorial
+            // The dismissal is stored before the view is hidden, so the tutorial
             // stays hidden on later visits too.
             case 6:
                 ColorPaletteResultsFragment colorPaletteResultsFragment = (ColorPaletteResultsFragment) this.target;
                 colorPaletteResultsFragment.androidPreferences.putBooleanToPlatform("color-palette-tutorial-dismissed", true);
-                colorPaletteResultsFragment.tutorialView.setVisibility(8);
+                colorPaletteResultsFragment.tutorialView.setVisibility(View.GONE);
                 return;
             case 7:
                 ((ColorPaletteResultsFragment) this.target).scrollResultsToTop();
@@ -99,8 +99,8 @@ public class AssetViewerClickListener implements View.OnClickListener {
                 // Retry needs the colours from the first request. Without them the click does
                 // nothing.
                 if (colorPaletteResultsFragment2.initialColors != null) {
-                    colorPaletteResultsFragment2.noConnectionView.setVisibility(8);
-                    colorPaletteResultsFragment2.resultsRecyclerView.setVisibility(0);
+                    colorPaletteResultsFragment2.noConnectionView.setVisibility(View.GONE);
+                    colorPaletteResultsFragment2.resultsRecyclerView.setVisibility(View.VISIBLE);
                     // The results list is shown and the loading animation started before the new
                     // request, so the result arrives into a visible list.
                     colorPaletteResultsFragment2.startLoadingAnimation();
@@ -165,13 +165,13 @@ public class AssetViewerClickListener implements View.OnClickListener {
                 // The toggle event is logged even when there is no player to toggle.
                 if (mediaPreviewCard.videoView.player != null) {
                     if (mediaPreviewCard.player.isPlaying()) {
-                        mediaPreviewCard.videoPlayIcon.setVisibility(0);
+                        mediaPreviewCard.videoPlayIcon.setVisibility(View.VISIBLE);
                         mediaPreviewCard.player.pause();
                         return;
                     }
-                    // 4 is View.INVISIBLE, so the icon keeps its layout space while the video
-                    // plays. 0 makes it visible again on pause.
-                    mediaPreviewCard.videoPlayIcon.setVisibility(4);
+                    // INVISIBLE keeps the icon's layout space while the video plays. It is made
+                    // visible again on pause.
+                    mediaPreviewCard.videoPlayIcon.setVisibility(View.INVISIBLE);
                     mediaPreviewCard.player.play();
                     return;
                 }

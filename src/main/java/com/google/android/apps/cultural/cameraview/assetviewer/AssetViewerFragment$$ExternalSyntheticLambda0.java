@@ -34,9 +34,9 @@ public final class AssetViewerFragment$$ExternalSyntheticLambda0 implements View
             } else if (microscopeAsset.pyramid == null) {
                 // While the pyramid is still loading, the overlay shows and drag positions are
                 // dropped.
-                assetViewerFragment.progressBarOverlayView.setVisibility(0);
+                assetViewerFragment.progressBarOverlayView.setVisibility(View.VISIBLE);
             } else {
-                assetViewerFragment.progressBarOverlayView.setVisibility(8);
+                assetViewerFragment.progressBarOverlayView.setVisibility(View.GONE);
                 int action = dragEvent.getAction();
                 // Location (2) queues a type-1 move. Drop (3) and exit (6) queue type 5 and end
                 // the drag. Other actions are ignored.

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.assetviewer;
 
+import android.view.View;
 import com.google.android.apps.cultural.cameraview.pocketgallery.ArWorld;
 
 /**
@@ -25,11 +26,11 @@ public final class AssetViewerFragment$$ExternalSyntheticLambda12 implements Run
                 return;
             case 19:
                 if (world.realSizeMode) {
-                    world.toastMessageView.setVisibility(0);
+                    world.toastMessageView.setVisibility(View.VISIBLE);
                 }
                 return;
             case 20:
-                world.toastMessageView.setVisibility(4);
+                world.toastMessageView.setVisibility(View.INVISIBLE);
                 return;
             default:
                 throw new IllegalStateException("No runnable of kind " + switching_field);

@@ -2,6 +2,7 @@ package com.google.android.apps.cultural.cameraview.assetviewer;
 
 import android.opengl.GLES20;
 
+import android.view.View;
 import androidx.camera.core.processing.SurfaceEdge;
 
 import com.google.android.apps.cultural.cameraview.common.glutils.ImageRecorder;
@@ -33,7 +34,7 @@ public final class AssetViewerFragment$$ExternalSyntheticLambda8 implements Runn
                 int displayWidth = this.f$1;
                 int displayHeight = this.f$2;
                 // Only a visible details panel takes space from the display area.
-                if (assetViewerFragment.artworkDetailsView.getVisibility() != 0) {
+                if (assetViewerFragment.artworkDetailsView.getVisibility() != View.VISIBLE) {
                     i = 0;
                 } else {
                     i = assetViewerFragment.artworkDetailsView.getHeight();

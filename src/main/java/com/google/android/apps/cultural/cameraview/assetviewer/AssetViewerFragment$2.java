@@ -37,7 +37,7 @@ final class AssetViewerFragment$2 implements View.OnDragListener {
                 assetViewerFragment.dragShadowView.setImageBitmap(createBitmap);
                 // Alpha 128 of 255 draws the shadow about half transparent.
                 assetViewerFragment.dragShadowView.setImageAlpha(128);
-                assetViewerFragment.dragShadowView.setVisibility(0);
+                assetViewerFragment.dragShadowView.setVisibility(View.VISIBLE);
             }
         } else {
             this.this$0.updateDragShadow(view, dragEvent);

@@ -39,9 +39,9 @@ public final class AssetViewerFragment$DragShadowListener implements View.OnDrag
                     assetViewerFragment.setMicroscopeAsset((Intent) ((SavedStateRegistryController) dragEvent.getLocalState()).SavedStateRegistryController$ar$impl);
                     this.outer.dragAndDropInProgress = true;
                 } else if (microscopeAsset.pyramid == null) {
-                    this.outer.progressBarOverlayView.setVisibility(0);
+                    this.outer.progressBarOverlayView.setVisibility(View.VISIBLE);
                 } else {
-                    this.outer.progressBarOverlayView.setVisibility(8);
+                    this.outer.progressBarOverlayView.setVisibility(View.GONE);
                     int action = dragEvent.getAction();
                     // DRAG_LOCATION (2) queues a kind-1 event at the drag point, the same kind
                     // single-finger scrolls queue. DROP (3) or EXITED (6) queue kind 5 and end the
@@ -71,7 +71,7 @@ public final class AssetViewerFragment$DragShadowListener implements View.OnDrag
                 this.outer.dragShadowView.getLayoutParams().height = height;
                 this.outer.dragShadowView.setImageBitmap(createBitmap);
                 this.outer.dragShadowView.setImageAlpha(128);
-                this.outer.dragShadowView.setVisibility(0);
+                this.outer.dragShadowView.setVisibility(View.VISIBLE);
             }
         } else {
             AssetViewerFragment assetViewerFragment2 = this.outer;

@@ -1029,9 +1029,9 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
             assetViewerFragment.handler.post(new CaptureSessionRepository$1$$ExternalSyntheticLambda1(this, state, 4));
         }
         // The refocus view is shown only in the placed state while the asset might be on screen.
-        // Visibility 0 is View.VISIBLE, and a change is posted only when the view differs.
+        // A change is posted only when the view differs.
         boolean showRefocusView = assetViewerFragment.currentState == 4 && this.assetMightBeVisible;
-        if ((assetViewerFragment.refocusView.getVisibility() == 0) != showRefocusView) {
+        if ((assetViewerFragment.refocusView.getVisibility() == View.VISIBLE) != showRefocusView) {
             assetViewerFragment.handler.post(new Camera2CameraControl$$ExternalSyntheticLambda4(this, showRefocusView, 4));
         }
         if (showRefocusView && frame != null) {

@@ -2,6 +2,7 @@ package com.google.android.apps.cultural.cameraview.assetviewer;
 
 import android.graphics.Bitmap;
 
+import android.view.View;
 import androidx.camera.camera2.internal.Camera2CameraControlImpl;
 import androidx.camera.camera2.internal.FocusMeteringControl;
 import androidx.camera.camera2.internal.FocusMeteringControl$$ExternalSyntheticLambda13;
@@ -73,7 +74,7 @@ public final class AssetViewerFragment$ResultRunnable implements Runnable {
         AssetViewerFragment assetViewerFragment = (AssetViewerFragment) this.target;
         // The photo overlay is hidden (GONE) before the message is shown. The flag is passed where
         // the video path passes its external-storage result.
-        assetViewerFragment.photoOverlayView.setVisibility(8);
+        assetViewerFragment.photoOverlayView.setVisibility(View.GONE);
         assetViewerFragment.showPostCaptureMessage((Bitmap) this.value2, this.value);
     }
 }

@@ -2,6 +2,7 @@ package com.google.android.apps.cultural.cameraview.assetviewer;
 
 import android.opengl.GLES20;
 
+import android.view.View;
 import androidx.camera.core.processing.SurfaceEdge;
 
 import com.google.android.apps.cultural.cameraview.common.glutils.ImageRecorder;
@@ -65,7 +66,7 @@ public final class AssetViewerFragment$UpdateRunnable implements Runnable {
         AssetViewerFragment assetViewerFragment = (AssetViewerFragment) this.target;
         // A visible details panel is subtracted from the available height. For example, 1920 with
         // a 400 px panel gives 1520; a hidden panel subtracts nothing.
-        if (assetViewerFragment.artworkDetailsView.getVisibility() == 0) {
+        if (assetViewerFragment.artworkDetailsView.getVisibility() == View.VISIBLE) {
             i = assetViewerFragment.artworkDetailsView.getHeight();
         }
         AssetViewerFragment assetViewerFragment2 = (AssetViewerFragment) this.target;

@@ -54,7 +54,7 @@ class AssetViewerFragmentDragListener : View.OnDragListener {
             this.`fragment`.dragShadowView.getLayoutParams().height = height
             this.`fragment`.dragShadowView.setImageBitmap(bitmap)
             this.`fragment`.dragShadowView.setImageAlpha(128)
-            this.`fragment`.dragShadowView.setVisibility(0)
+            this.`fragment`.dragShadowView.setVisibility(View.VISIBLE)
           }
         } else {
           this.`fragment`.updateDragShadow(view, event)
@@ -75,9 +75,9 @@ class AssetViewerFragmentDragListener : View.OnDragListener {
             this.`fragment`.setMicroscopeAsset((event.localState as SavedStateRegistryController).`SavedStateRegistryController$ar$impl` as Intent)
             this.`fragment`.dragAndDropInProgress = true
           } else if (microscopeAsset.pyramid == null) {
-            this.`fragment`.progressBarOverlayView.setVisibility(0)
+            this.`fragment`.progressBarOverlayView.setVisibility(View.VISIBLE)
           } else {
-            this.`fragment`.progressBarOverlayView.setVisibility(8)
+            this.`fragment`.progressBarOverlayView.setVisibility(View.GONE)
             action = event.action
             when(action) {
               // Action 2 is ACTION_DRAG_LOCATION and is queued as event type 1. Action 3

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.support.v7.app.ActionBar
 
+import android.view.View
 import com.bumptech.glide.GlideBuilder.UseMediaStoreOpenFileApisIfPossible
 import com.google.android.apps.cultural.common.mediastore.MediaItemMetadata
 import com.google.android.apps.cultural.common.mediastore.MediaStoreWriteResult
@@ -53,7 +54,7 @@ class AssetViewerFragmentRecordableSurfaceViewRendererCaptureFrameCallback(
               `fragment`.lastPhotoInternalFile = result.file
             }
             `fragment`.photoOverlayView.setImageBitmap(bitmap)
-            `fragment`.photoOverlayView.setVisibility(0)
+            `fragment`.photoOverlayView.setVisibility(View.VISIBLE)
             val bar: ActionBar? = `fragment`.maybeGetActionBar()
             if (bar != null) {
               bar.hide()

@@ -2,6 +2,7 @@ package com.google.android.apps.cultural.cameraview.assetviewer
 
 import android.opengl.GLES20
 
+import android.view.View
 import androidx.camera.core.processing.SurfaceEdge
 
 import com.google.android.apps.cultural.cameraview.common.glutils.ImageRecorder
@@ -39,9 +40,9 @@ class AssetViewerFragmentRunnable(
     when(`kind`) {
       0 -> {
         fragment = this.`target` as AssetViewerFragment
-        // Visibility 0 is View.VISIBLE. A visible details view's height is taken off the area, so
+        // A visible details view's height is taken off the area, so
         // 1080x1920 with a 300 px panel gives 1080x1620.
-        detailsHeight = if (fragment.artworkDetailsView.getVisibility() == 0) {
+        detailsHeight = if (fragment.artworkDetailsView.getVisibility() == View.VISIBLE) {
           fragment.artworkDetailsView.getHeight()
         } else {
           0

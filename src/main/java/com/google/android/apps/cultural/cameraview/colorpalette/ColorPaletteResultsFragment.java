@@ -79,8 +79,8 @@ public final class ColorPaletteResultsFragment extends Hilt_ColorPaletteResultsF
 
     public final void startLoadingAnimation() {
         // Hides the results list (GONE) while the spinner is shown.
-        this.resultsRecyclerView.setVisibility(8);
-        this.resultsProgressBar.setVisibility(0);
+        this.resultsRecyclerView.setVisibility(View.GONE);
+        this.resultsProgressBar.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -88,8 +88,8 @@ public final class ColorPaletteResultsFragment extends Hilt_ColorPaletteResultsF
      * this.
      */
     public final void stopLoadingAnimation() {
-        this.resultsRecyclerView.setVisibility(0);
-        this.resultsProgressBar.setVisibility(8);
+        this.resultsRecyclerView.setVisibility(View.VISIBLE);
+        this.resultsProgressBar.setVisibility(View.GONE);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class ColorPaletteResultsFragment extends Hilt_ColorPaletteResultsF
         // onActivityCreated runs after onViewCreated, so the tutorial views are already bound. If
         // the tutorial is not dismissed, it stays visible and only its button gets a listener.
         if (this.androidPreferences.getBooleanFromPlatform("color-palette-tutorial-dismissed", false)) {
-            this.tutorialView.setVisibility(8);
+            this.tutorialView.setVisibility(View.GONE);
         } else {
             this.tutorialViewActionButton.setOnClickListener(new AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0(this, 6));
         }
@@ -197,8 +197,8 @@ public final class ColorPaletteResultsFragment extends Hilt_ColorPaletteResultsF
                 // This makes the list visible, so the list must be hidden again after showing the
                 // no-connection view.
                 colorPaletteResultsFragment.stopLoadingAnimation();
-                colorPaletteResultsFragment.noConnectionView.setVisibility(0);
-                colorPaletteResultsFragment.resultsRecyclerView.setVisibility(8);
+                colorPaletteResultsFragment.noConnectionView.setVisibility(View.VISIBLE);
+                colorPaletteResultsFragment.resultsRecyclerView.setVisibility(View.GONE);
             }
 
             @Override // com.google.android.apps.cultural.common.livedata.RemoteDataObserver

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.util.Size;
 
+import android.view.View;
 import androidx.concurrent.futures.CallbackToFutureAdapter$Completer;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
@@ -195,10 +196,10 @@ public final class ColorPaletteShareFragment$$ExternalSyntheticLambda8 implement
                     timestampOffset = 0L;
                 }
                 fragment.converter$ar$class_merging.thread.timestampOffsetNanos = timestampOffset;
-                // 0 is View.VISIBLE. A hidden view is made visible and this run returns without
+                // A hidden view is made visible and this run returns without
                 // calling setSurfaceTexture; only an already visible view gets it here.
-                if (fragment.glViewDisplayer.glView.getVisibility() != 0) {
-                    fragment.glViewDisplayer.glView.setVisibility(0);
+                if (fragment.glViewDisplayer.glView.getVisibility() != View.VISIBLE) {
+                    fragment.glViewDisplayer.glView.setVisibility(View.VISIBLE);
                     return;
                 }
                 fragment.setSurfaceTexture();

@@ -135,8 +135,7 @@ public final class DispatchRunnable implements Runnable {
             case 4:
                 NewMediaNotificationCard newMediaNotificationCard = (NewMediaNotificationCard) this.target;
                 newMediaNotificationCard.actionBarUtils.maybeShowActionBar();
-                // 8 is View.GONE.
-                newMediaNotificationCard.setVisibility(8);
+                newMediaNotificationCard.setVisibility(View.GONE);
                 break;
             case 5:
                 PetPortraitsResultsFragment petPortraitsResultsFragment = (PetPortraitsResultsFragment) this.target;

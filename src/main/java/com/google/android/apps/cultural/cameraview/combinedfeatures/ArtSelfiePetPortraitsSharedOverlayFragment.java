@@ -216,10 +216,10 @@ public final class ArtSelfiePetPortraitsSharedOverlayFragment extends Hilt_ArtSe
             this.carouselTitle.setText(R.string.petportraits_shutter_title);
             // The background pattern shows only for pet portraits. It is INVISIBLE, not GONE, for
             // art selfie, so the layout does not shift.
-            this.backgroundPatternView.setVisibility(0);
+            this.backgroundPatternView.setVisibility(View.VISIBLE);
         } else {
             this.carouselTitle.setText(R.string.artselfie_shutter_title);
-            this.backgroundPatternView.setVisibility(4);
+            this.backgroundPatternView.setVisibility(View.INVISIBLE);
         }
     }
 

@@ -172,7 +172,7 @@ public final class PetPortraitsResultsFragment extends Hilt_PetPortraitsResultsF
                 }
                 // The spinner is hidden (GONE) even when the cards are null, so it cannot stay up
                 // after an empty delivery.
-                PetPortraitsResultsFragment.this.resultsLoadingSpinner.setVisibility(8);
+                PetPortraitsResultsFragment.this.resultsLoadingSpinner.setVisibility(View.GONE);
             }
         }, Equivalence$Equals.INSTANCE));
         ((PetPortraitsViewModel) featureViewModel).outputTypeLiveData.observe(getViewLifecycleOwner(), new CameraPreviewFragment$$ExternalSyntheticLambda6(this, 12));
@@ -241,26 +241,26 @@ public final class PetPortraitsResultsFragment extends Hilt_PetPortraitsResultsF
     }
 
     /**
-     * true shows the button and hides the spinner. INVISIBLE (4), not GONE, keeps both views'
+     * true shows the button and hides the spinner. INVISIBLE, not GONE, keeps both views'
      * layout space, so swapping them does not shift the row.
      */
     public final void toggleSaveLoadingIndicator(boolean isButtonEnabled) {
         if (isButtonEnabled) {
-            saveButton.setVisibility(0);
-            saveLoadingSpinner.setVisibility(4);
+            saveButton.setVisibility(View.VISIBLE);
+            saveLoadingSpinner.setVisibility(View.INVISIBLE);
         } else {
-            saveButton.setVisibility(4);
-            saveLoadingSpinner.setVisibility(0);
+            saveButton.setVisibility(View.INVISIBLE);
+            saveLoadingSpinner.setVisibility(View.VISIBLE);
         }
     }
 
     public final void toggleShareLoadingIndicator(boolean isButtonEnabled) {
         if (isButtonEnabled) {
-            shareButton.setVisibility(0);
-            shareLoadingSpinner.setVisibility(4);
+            shareButton.setVisibility(View.VISIBLE);
+            shareLoadingSpinner.setVisibility(View.INVISIBLE);
         } else {
-            shareButton.setVisibility(4);
-            shareLoadingSpinner.setVisibility(0);
+            shareButton.setVisibility(View.INVISIBLE);
+            shareLoadingSpinner.setVisibility(View.VISIBLE);
         }
     }
 }

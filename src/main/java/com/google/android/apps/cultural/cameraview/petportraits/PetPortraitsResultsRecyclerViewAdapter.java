@@ -53,19 +53,19 @@ public final class PetPortraitsResultsRecyclerViewAdapter extends RecyclerView$A
             // A card of any kind other than 1 is drawn as the more-results tile, and the match
             // fields are left unbound.
             if ((card.kind$ar$edu() - 1) != 0) {
-                // 4 is View.INVISIBLE and 0 is View.VISIBLE. INVISIBLE keeps the hidden views'
+                // INVISIBLE keeps the hidden views'
                 // layout space, so the item keeps its size.
-                viewHolder.resultCard.setVisibility(4);
-                viewHolder.matchResultContainer.setVisibility(4);
-                viewHolder.moreResultsResultContainer.setVisibility(0);
+                viewHolder.resultCard.setVisibility(View.INVISIBLE);
+                viewHolder.matchResultContainer.setVisibility(View.INVISIBLE);
+                viewHolder.moreResultsResultContainer.setVisibility(View.VISIBLE);
                 viewHolder.moreResultsImage.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(viewHolder, 10));
                 viewHolder.moreResultsText.setOnClickListener(new NewMediaNotificationCard$$ExternalSyntheticLambda2(viewHolder, 11));
                 return;
             }
             Match match = card.match();
-            viewHolder.resultCard.setVisibility(0);
-            viewHolder.matchResultContainer.setVisibility(0);
-            viewHolder.moreResultsResultContainer.setVisibility(4);
+            viewHolder.resultCard.setVisibility(View.VISIBLE);
+            viewHolder.matchResultContainer.setVisibility(View.VISIBLE);
+            viewHolder.moreResultsResultContainer.setVisibility(View.INVISIBLE);
             // Crops the pet out of the source image by its bounding box, making a new bitmap on
             // every bind. Bitmap.createBitmap throws if the box reaches past the bitmap's edges.
             viewHolder.petImageView.setImageBitmap(Bitmap.createBitmap(sourceImage.bitmap, sourceImage.getLeftPx(), sourceImage.getTopPx(), sourceImage.getBoundingBoxWidthPx(), sourceImage.getBoundingBoxHeightPx()));

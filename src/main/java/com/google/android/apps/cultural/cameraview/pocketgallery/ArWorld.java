@@ -393,7 +393,7 @@ public final class ArWorld {
                 this.dragShadowView.getLayoutParams().height = height;
                 this.dragShadowView.setImageBitmap(createBitmap);
                 this.dragShadowView.setImageAlpha(128);
-                this.dragShadowView.setVisibility(0);
+                this.dragShadowView.setVisibility(View.VISIBLE);
             }
             return;
         }
@@ -411,9 +411,9 @@ public final class ArWorld {
         if (this.pocketGallery.asset_.size() == 0) {
             return;
         }
-        // Galleries with no assets show nothing. 4 is INVISIBLE. The two callbacks are posted at
+        // Galleries with no assets show nothing. The two callbacks are posted at
         // 1.0 s and 6.4 s.
-        this.toastMessageView.setVisibility(4);
+        this.toastMessageView.setVisibility(View.INVISIBLE);
         Handler handler = this.handler;
         handler.postDelayed(new AssetViewerFragment$$ExternalSyntheticLambda12(this, 19), 1000L);
         handler.postDelayed(new AssetViewerFragment$$ExternalSyntheticLambda12(this, 20), 6400L);
@@ -1196,11 +1196,11 @@ public final class ArWorld {
         // placed, the shadow stays hidden.
         if (dragEvent.getAction() == 4) {
             this.dragAndDropInProgress = false;
-            this.dragShadowView.setVisibility(8);
+            this.dragShadowView.setVisibility(View.GONE);
             maybeInvalidateOptionsMenu();
         } else if (isModelPlaced()) {
-            this.dragShadowView.setVisibility(8);
-        } else if (dragEvent.getAction() == 2) {
+            this.dragShadowView.setVisibility(View.GONE);
+        } else if (dragEvent.getAction() == DragEvent.ACTION_DRAG_LOCATION) {
             int[] viewLocation = new int[2];
             view.getLocationOnScreen(viewLocation);
             int[] uiLayerLocation = new int[2];
@@ -1233,7 +1233,7 @@ public final class ArWorld {
      */
     public final void onReducedSize() {
         this.realSizeMode = false;
-        this.toastMessageView.setVisibility(4);
+        this.toastMessageView.setVisibility(View.INVISIBLE);
         this.transformableNode.getRotationController().setEnabled(true);
         this.transformableNode.getScaleController().setEnabled(true);
         this.transformableNode.getTranslationController().setEnabled(true);

@@ -63,13 +63,12 @@ public class PocketGalleryBottomMenuCard extends Hilt_PocketGalleryBottomMenuCar
         }
         this.audioAndNarrationSwitch.setChecked(true);
         this.audioDescriptionSwitch.setChecked(true);
-        // 8 is View.GONE: the card takes no layout space until setCardVisible(true).
-        setVisibility(8);
+        // The card takes no layout space until setCardVisible(true).
+        setVisibility(View.GONE);
     }
 
     /**
-     * 0 is View.VISIBLE and 8 is View.GONE, so a hidden card frees its layout space instead of
-     * leaving a gap.
+     * A hidden card is GONE, so it frees its layout space instead of leaving a gap.
      */
     final void setAudioAndNarrationVisible(boolean visible) {
         int i;

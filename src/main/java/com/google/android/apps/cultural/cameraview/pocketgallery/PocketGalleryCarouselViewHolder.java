@@ -128,15 +128,15 @@ public final class PocketGalleryCarouselViewHolder extends RecyclerView$ViewHold
     }
 
     /**
-     * An alpha of 0 makes the view GONE (8), so it takes no layout space and keeps its old alpha.
-     * Any other value makes it VISIBLE (0) before applying the alpha.
+     * An alpha of 0 makes the view GONE, so it takes no layout space and keeps its old alpha.
+     * Any other value makes it VISIBLE before applying the alpha.
      */
     private static void setAlpha(View view, float alpha) {
         if (alpha == 0.0f) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             return;
         }
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setAlpha(alpha);
     }
 

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
+import android.view.View;
 import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.apps.cultural.util.FileUtils;
 import android.content.Context;
@@ -70,7 +71,7 @@ public final class PocketGalleryFragment$$ExternalSyntheticLambda17 implements R
                 // show the button and tooltip, and record the preference.
                 PocketGalleryFragment pocketGalleryFragment = (PocketGalleryFragment) this.capturedObject;
                 pocketGalleryFragment.isAudioTooltipShowing = true;
-                pocketGalleryFragment.audioControlButton.setVisibility(0);
+                pocketGalleryFragment.audioControlButton.setVisibility(View.VISIBLE);
                 pocketGalleryFragment.audioTooltip.show();
                 pocketGalleryFragment.androidPreferences.putBooleanToPlatform("pocket-gallery-audio-tooltip-shown", true);
                 return;

@@ -129,9 +129,9 @@ public final class StyleTransferCarouselAdapter extends RecyclerView$Adapter {
             return;
         }
         // RecyclerView reuses holders per view type, so a more-button holder is never rebound as
-        // an asset. Visibility 8 is GONE and 0 is VISIBLE.
-        viewHolder.thumbnailImageView.setVisibility(8);
-        viewHolder.moreButtonView.setVisibility(0);
+        // an asset.
+        viewHolder.thumbnailImageView.setVisibility(View.GONE);
+        viewHolder.moreButtonView.setVisibility(View.VISIBLE);
     }
 
     public final RecyclerView$ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

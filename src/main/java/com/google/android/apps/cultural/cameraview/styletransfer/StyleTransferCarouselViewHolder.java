@@ -34,6 +34,6 @@ public final class StyleTransferCarouselViewHolder extends RecyclerView$ViewHold
 
     public final void setActive(boolean active) {
         // Inactive uses GONE rather than INVISIBLE, so the indicator takes no space.
-        this.selectionIndicator.setVisibility(true == active ? 0 : 8);
+        this.selectionIndicator.setVisibility(true == active ? View.VISIBLE : View.GONE);
     }
 }

@@ -71,9 +71,9 @@ public final class StyleTransferCollectionMenuAdapter extends RecyclerView$Adapt
                         Integer.valueOf(size)));
         String collectionId = styleTransferCollection.id_;
         boolean isNewCollection = this.viewModel.getIsNewCollection(collectionId);
-        // 8 is View.GONE and 0 is View.VISIBLE. The label takes up space only for collections the
+        // The label takes up space only for collections the
         // view model reports as new.
-        styleTransferCollectionMenuViewHolder.newLabelView.setVisibility(true != isNewCollection ? 8 : 0);
+        styleTransferCollectionMenuViewHolder.newLabelView.setVisibility(true != isNewCollection ? View.GONE : View.VISIBLE);
         // A new carousel adapter is built on every bind, so a recycled row never keeps the
         // previous collection's styles.
         StyleTransferCarouselAdapter styleTransferCarouselAdapter =

@@ -48,8 +48,8 @@ public final class StyleTransferEditFragment$$ExternalSyntheticLambda6 implement
             if (styleTransferAsset2.id_.equals(styleTransferEditFragment.activeAssetId)) {
                 int fullyStyledState = fullyStyledData.state;
                 if (fullyStyledState == 1) {
-                    styleTransferEditFragment.stylesCarouselHelperText.setVisibility(8);
-                    styleTransferEditFragment.selectedArtworkFunFact.setVisibility(0);
+                    styleTransferEditFragment.stylesCarouselHelperText.setVisibility(View.GONE);
+                    styleTransferEditFragment.selectedArtworkFunFact.setVisibility(View.VISIBLE);
                     styleTransferEditFragment.updateAssetDataAndFunFact(styleTransferAsset2, styleTransferEditFragment.activeCollectionId);
                     StyledImageOverlays builder = styleTransferEditFragment.styledImageOverlaysUtil;
                     Object blurredBitmap = assetAndData.data;

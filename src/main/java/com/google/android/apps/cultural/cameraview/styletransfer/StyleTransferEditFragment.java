@@ -308,24 +308,24 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
                             if (intValue == 5) {
                                 setTwoTabSelectorVisibility(0);
                                 animationContainer.setVisibility(((Integer) ((StyleTransferViewModel) featureViewModel).activeResultDisplayType.getValue()).intValue() == 1 ? View.VISIBLE : View.INVISIBLE);
-                                stylesCarouselRecyclerView.setVisibility(0);
+                                stylesCarouselRecyclerView.setVisibility(View.VISIBLE);
                                 // Before the carousel is activated the helper text shows.
                                 // Afterwards the helper text is gone and the fun fact takes its
                                 // place.
-                                stylesCarouselHelperText.setVisibility(true != isCarouselActivated ? 0 : 8);
-                                bottomTextOverlayHeaderView.setVisibility(4);
-                                bottomTextView.setVisibility(4);
-                                selectedArtworkFunFact.setVisibility(true != isCarouselActivated ? 8 : 0);
-                                retakeButton.setVisibility(0);
-                                saveButton.setVisibility(0);
-                                shareButton.setVisibility(0);
-                                collectionWrapper.setVisibility(0);
-                                cropButton.setVisibility(0);
+                                stylesCarouselHelperText.setVisibility(true != isCarouselActivated ? View.VISIBLE : View.GONE);
+                                bottomTextOverlayHeaderView.setVisibility(View.INVISIBLE);
+                                bottomTextView.setVisibility(View.INVISIBLE);
+                                selectedArtworkFunFact.setVisibility(true != isCarouselActivated ? View.GONE : View.VISIBLE);
+                                retakeButton.setVisibility(View.VISIBLE);
+                                saveButton.setVisibility(View.VISIBLE);
+                                shareButton.setVisibility(View.VISIBLE);
+                                collectionWrapper.setVisibility(View.VISIBLE);
+                                cropButton.setVisibility(View.VISIBLE);
                                 cropButton.setSelected(false);
-                                invertSelectionButton.setVisibility(0);
-                                undoButton.setVisibility(0);
-                                tutorialText.setVisibility(4);
-                                selectionTutorialAnimation.setVisibility(4);
+                                invertSelectionButton.setVisibility(View.VISIBLE);
+                                undoButton.setVisibility(View.VISIBLE);
+                                tutorialText.setVisibility(View.INVISIBLE);
+                                selectionTutorialAnimation.setVisibility(View.INVISIBLE);
                                 // The invert instructions are announced at most once per fragment
                                 // instance, and only when the image widget has a view.
                                 if (imageFragment.getView() != null && !wasA11yForInvertSelectionAnnounced) {
@@ -335,39 +335,39 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
                             }
                         } else {
                             setTwoTabSelectorVisibility(4);
-                            animationContainer.setVisibility(4);
-                            stylesCarouselRecyclerView.setVisibility(4);
-                            bottomTextOverlayHeaderView.setVisibility(4);
-                            bottomTextView.setVisibility(4);
+                            animationContainer.setVisibility(View.INVISIBLE);
+                            stylesCarouselRecyclerView.setVisibility(View.INVISIBLE);
+                            bottomTextOverlayHeaderView.setVisibility(View.INVISIBLE);
+                            bottomTextView.setVisibility(View.INVISIBLE);
                             // Invisible rather than gone while the carousel is not activated, so
                             // the helper text keeps its layout space.
-                            stylesCarouselHelperText.setVisibility(true != isCarouselActivated ? 4 : 8);
-                            retakeButton.setVisibility(4);
-                            saveButton.setVisibility(4);
-                            shareButton.setVisibility(4);
-                            collectionWrapper.setVisibility(4);
-                            cropButton.setVisibility(4);
+                            stylesCarouselHelperText.setVisibility(true != isCarouselActivated ? View.INVISIBLE : View.GONE);
+                            retakeButton.setVisibility(View.INVISIBLE);
+                            saveButton.setVisibility(View.INVISIBLE);
+                            shareButton.setVisibility(View.INVISIBLE);
+                            collectionWrapper.setVisibility(View.INVISIBLE);
+                            cropButton.setVisibility(View.INVISIBLE);
                             cropButton.setSelected(true);
-                            invertSelectionButton.setVisibility(4);
-                            undoButton.setVisibility(4);
-                            tutorialText.setVisibility(4);
-                            selectionTutorialAnimation.setVisibility(4);
+                            invertSelectionButton.setVisibility(View.INVISIBLE);
+                            undoButton.setVisibility(View.INVISIBLE);
+                            tutorialText.setVisibility(View.INVISIBLE);
+                            selectionTutorialAnimation.setVisibility(View.INVISIBLE);
                         }
                     } else {
                         setTwoTabSelectorVisibility(4);
-                        animationContainer.setVisibility(4);
-                        stylesCarouselRecyclerView.setVisibility(4);
-                        bottomTextOverlayHeaderView.setVisibility(4);
-                        bottomTextView.setVisibility(4);
-                        stylesCarouselHelperText.setVisibility(true != isCarouselActivated ? 4 : 8);
-                        retakeButton.setVisibility(4);
-                        saveButton.setVisibility(4);
-                        shareButton.setVisibility(4);
-                        collectionWrapper.setVisibility(4);
-                        cropButton.setVisibility(0);
+                        animationContainer.setVisibility(View.INVISIBLE);
+                        stylesCarouselRecyclerView.setVisibility(View.INVISIBLE);
+                        bottomTextOverlayHeaderView.setVisibility(View.INVISIBLE);
+                        bottomTextView.setVisibility(View.INVISIBLE);
+                        stylesCarouselHelperText.setVisibility(true != isCarouselActivated ? View.INVISIBLE : View.GONE);
+                        retakeButton.setVisibility(View.INVISIBLE);
+                        saveButton.setVisibility(View.INVISIBLE);
+                        shareButton.setVisibility(View.INVISIBLE);
+                        collectionWrapper.setVisibility(View.INVISIBLE);
+                        cropButton.setVisibility(View.VISIBLE);
                         cropButton.setSelected(true);
-                        invertSelectionButton.setVisibility(4);
-                        undoButton.setVisibility(4);
+                        invertSelectionButton.setVisibility(View.INVISIBLE);
+                        undoButton.setVisibility(View.INVISIBLE);
                         tutorialText.setVisibility(View.VISIBLE);
                         // The selection tutorial is only shown once.
                         if (!androidPreferences.getBooleanFromPlatform("style-transfer-selection-tutorial-shown", false)) {
@@ -383,26 +383,26 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
                     // The tab selector only appears once the fully styled bitmap has reached state
                     // 2.
                     setTwoTabSelectorVisibility(fullyStyledBitmap.state == 2 ? 0 : 4);
-                    stylesCarouselRecyclerView.setVisibility(0);
-                    stylesCarouselHelperText.setVisibility(true != isCarouselActivated ? 0 : 8);
-                    retakeButton.setVisibility(0);
-                    saveButton.setVisibility(0);
-                    shareButton.setVisibility(0);
-                    collectionWrapper.setVisibility(0);
-                    cropButton.setVisibility(0);
+                    stylesCarouselRecyclerView.setVisibility(View.VISIBLE);
+                    stylesCarouselHelperText.setVisibility(true != isCarouselActivated ? View.VISIBLE : View.GONE);
+                    retakeButton.setVisibility(View.VISIBLE);
+                    saveButton.setVisibility(View.VISIBLE);
+                    shareButton.setVisibility(View.VISIBLE);
+                    collectionWrapper.setVisibility(View.VISIBLE);
+                    cropButton.setVisibility(View.VISIBLE);
                     cropButton.setSelected(false);
-                    invertSelectionButton.setVisibility(4);
-                    undoButton.setVisibility(4);
-                    tutorialText.setVisibility(4);
-                    selectionTutorialAnimation.setVisibility(4);
+                    invertSelectionButton.setVisibility(View.INVISIBLE);
+                    undoButton.setVisibility(View.INVISIBLE);
+                    tutorialText.setVisibility(View.INVISIBLE);
+                    selectionTutorialAnimation.setVisibility(View.INVISIBLE);
                     // In portrait the bottom text is always shown. In landscape it waits until the
                     // carousel has been activated.
                     if (GlideBuilder$OverrideGlideThreadPriority.isPortrait(getActivity())) {
-                        bottomTextOverlayHeaderView.setVisibility(0);
-                        bottomTextView.setVisibility(0);
+                        bottomTextOverlayHeaderView.setVisibility(View.VISIBLE);
+                        bottomTextView.setVisibility(View.VISIBLE);
                     } else {
-                        bottomTextOverlayHeaderView.setVisibility(true != isCarouselActivated ? 4 : 0);
-                        bottomTextView.setVisibility(true != isCarouselActivated ? 4 : 0);
+                        bottomTextOverlayHeaderView.setVisibility(true != isCarouselActivated ? View.INVISIBLE : View.VISIBLE);
+                        bottomTextView.setVisibility(true != isCarouselActivated ? View.INVISIBLE : View.VISIBLE);
                     }
                 }
             } else {
@@ -411,9 +411,9 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
             // Hide the editing controls while the styled bitmap is loading.
             if (fullyStyledBitmap.state == 1) {
                 // Runs after the state branches, so it wins over whatever they made visible.
-                cropButton.setVisibility(4);
-                invertSelectionButton.setVisibility(4);
-                undoButton.setVisibility(4);
+                cropButton.setVisibility(View.INVISIBLE);
+                invertSelectionButton.setVisibility(View.INVISIBLE);
+                undoButton.setVisibility(View.INVISIBLE);
                 setTwoTabSelectorVisibility(4);
             }
         }, getViewLifecycleOwner());
@@ -467,8 +467,8 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
                 // State 1 starts the waiting animation and state 2 ends it. Other states only
                 // update the active asset id above.
                 if (intValue == 1) {
-                    fragment.stylesCarouselHelperText.setVisibility(8);
-                    fragment.selectedArtworkFunFact.setVisibility(0);
+                    fragment.stylesCarouselHelperText.setVisibility(View.GONE);
+                    fragment.selectedArtworkFunFact.setVisibility(View.VISIBLE);
                     fragment.updateAssetDataAndFunFact(selectedAsset, fragment.activeCollectionId);
                     StyledImageOverlays overlays = fragment.styledImageOverlaysUtil;
                     int averageMs = fragment.transferTimeEstimator.averageMs;

@@ -157,9 +157,9 @@ public final class StyleTransferOverlayFragment extends Hilt_StyleTransferOverla
 
     @Override
     public final void showUi() {
-        // 0 is View.VISIBLE. The switch camera button is not changed here.
-        this.takePhotoButtonAreaView.setVisibility(0);
-        this.shutterButton.setVisibility(0);
-        this.uploadImageButton.setVisibility(0);
+        // The switch camera button is not changed here.
+        this.takePhotoButtonAreaView.setVisibility(View.VISIBLE);
+        this.shutterButton.setVisibility(View.VISIBLE);
+        this.uploadImageButton.setVisibility(View.VISIBLE);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.tab;
 
+import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
@@ -41,10 +42,10 @@ public final class CameraTabIconsRecyclerViewHolder$$ExternalSyntheticLambda1 im
                 // The switch button is shown only while the camera is open and the feature can
                 // flip; otherwise it is INVISIBLE.
                 if (((CameraState) obj).isOpen()) {
-                    fragment.switchCameraButton.setVisibility(StyleTransferFeature.INSTANCE.canFlipCamera$ar$class_merging(fragment.cameraFeatureContext$ar$class_merging) ? 0 : 4);
+                    fragment.switchCameraButton.setVisibility(StyleTransferFeature.INSTANCE.canFlipCamera$ar$class_merging(fragment.cameraFeatureContext$ar$class_merging) ? View.VISIBLE : View.INVISIBLE);
                     return;
                 }
-                fragment.switchCameraButton.setVisibility(4);
+                fragment.switchCameraButton.setVisibility(View.INVISIBLE);
                 return;
             }
             case 2: {
@@ -107,18 +108,18 @@ public final class CameraTabIconsRecyclerViewHolder$$ExternalSyntheticLambda1 im
                 List list = (List) obj;
                 OfflineContentActivity activity = (OfflineContentActivity) this.target;
                 // A null list and an empty list both clear the adapter and hide the recycler and
-                // label; 8 is GONE, so they free their space.
+                // label, which free their space.
                 if (list != null && !list.isEmpty()) {
                     // copyOf gives the adapter an immutable list, so later changes to the observed
                     // list do not reach it.
                     activity.pocketGalleriesAdapter.setOfflineContentItemList(ImmutableList.copyOf(list));
-                    activity.pocketGalleriesRecycler.setVisibility(0);
-                    activity.pocketGalleriesLabel.setVisibility(0);
+                    activity.pocketGalleriesRecycler.setVisibility(View.VISIBLE);
+                    activity.pocketGalleriesLabel.setVisibility(View.VISIBLE);
                     return;
                 }
                 activity.pocketGalleriesAdapter.setOfflineContentItemList(RegularImmutableList.EMPTY);
-                activity.pocketGalleriesRecycler.setVisibility(8);
-                activity.pocketGalleriesLabel.setVisibility(8);
+                activity.pocketGalleriesRecycler.setVisibility(View.GONE);
+                activity.pocketGalleriesLabel.setVisibility(View.GONE);
                 return;
             }
         }

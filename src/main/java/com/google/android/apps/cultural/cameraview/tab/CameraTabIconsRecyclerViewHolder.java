@@ -51,8 +51,8 @@ public final class CameraTabIconsRecyclerViewHolder extends RecyclerView$ViewHol
     }
 
     public final void setSelected(boolean selected) {
-        // 0 is VISIBLE and 4 is INVISIBLE, so the indicator keeps its space and the item never
-        // changes size.
-        this.selectionIndicator.setVisibility(true == selected ? 0 : 4);
+        // An unselected indicator is INVISIBLE, so it keeps its space and the item never changes
+        // size.
+        this.selectionIndicator.setVisibility(true == selected ? View.VISIBLE : View.INVISIBLE);
     }
 }

@@ -26,8 +26,8 @@ public final class CameraTabRecyclerViewHolder extends RecyclerView$ViewHolder {
     }
 
     final void setSelected(boolean z) {
-        // Selection shows the indicator as VISIBLE (0); otherwise it is INVISIBLE (4) and keeps
+        // Selection shows the indicator as VISIBLE; otherwise it is INVISIBLE and keeps
         // its layout space.
-        this.selectionIndicator.setVisibility(true != z ? 4 : 0);
+        this.selectionIndicator.setVisibility(true != z ? View.INVISIBLE : View.VISIBLE);
     }
 }

@@ -77,10 +77,9 @@ public class RecordingShutterButton
             }
         }
         TextView textView = audioOffIndicator;
-        // 4 is INVISIBLE and 0 is VISIBLE; the audio-off badge shows only while recording with
-        // audio turned off.
-        int visibility = 4;
-        visibility = isRecording && !permissionsUtils.shouldRecordAudio() ? 0 : visibility;
+        // The audio-off badge shows only while recording with audio turned off.
+        int visibility = View.INVISIBLE;
+        visibility = isRecording && !permissionsUtils.shouldRecordAudio() ? View.VISIBLE : visibility;
         textView.setVisibility(visibility);
 
         ImageView imageView = cameraShutterBackground;
@@ -90,8 +89,8 @@ public class RecordingShutterButton
         int pulseColor = getResources().getColor(permissionsUtils.shouldRecordAudio()
                 ? R.color.camera_shutter_video_pulse_normal : R.color.camera_shutter_video_pulse_muted);
         gradientDrawable.setColor(pulseColor);
-        visibility = 4;
-        imageView.setVisibility(isRecording ? 0 : visibility);
+        visibility = View.INVISIBLE;
+        imageView.setVisibility(isRecording ? View.VISIBLE : visibility);
         if (isRecording) {
             shutterAnimator.start();
         } else {
@@ -100,9 +99,9 @@ public class RecordingShutterButton
             shutterAnimator.cancel();
         }
         textView = cameraShutterHintText;
-        visibility = 0;
+        visibility = View.VISIBLE;
         // The hint is shown only when not recording, the reverse of the background.
-        visibility = isRecording ? 4 : visibility;
+        visibility = isRecording ? View.INVISIBLE : visibility;
         textView.setVisibility(visibility);
     }
 }

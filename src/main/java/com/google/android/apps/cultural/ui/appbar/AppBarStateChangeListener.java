@@ -2,6 +2,7 @@ package com.google.android.apps.cultural.ui.appbar;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.view.View;
 import android.view.animation.BounceInterpolator;
 import android.widget.ImageView;
 
@@ -57,7 +58,7 @@ public final class AppBarStateChangeListener implements AppBarLayout$BaseOnOffse
             while (it.hasNext()) {
                 ((ImageView) it.next()).setTranslationY((float) (-this.fragment.miniDotsContainer.getHeight()));
             }
-            this.fragment.miniDotsContainer.setVisibility(0);
+            this.fragment.miniDotsContainer.setVisibility(View.VISIBLE);
             ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this.fragment.miniDot1, "translationY", 0.0f);
             ofFloat.setInterpolator(new BounceInterpolator());
             ofFloat.setDuration(400L);
@@ -85,8 +86,8 @@ public final class AppBarStateChangeListener implements AppBarLayout$BaseOnOffse
             this.animatorSet.start();
             return;
         }
-        // Every state other than collapsed hides the dots (8 is GONE).
-        this.fragment.miniDotsContainer.setVisibility(8);
+        // Every state other than collapsed hides the dots.
+        this.fragment.miniDotsContainer.setVisibility(View.GONE);
     }
 
     public AppBarStateChangeListener(ColorPaletteResultsFragment colorPaletteResultsFragment) {

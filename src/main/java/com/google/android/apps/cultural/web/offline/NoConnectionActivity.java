@@ -38,10 +38,10 @@ public class NoConnectionActivity extends Hilt_NoConnectionActivity {
 
     @Override
     public final void onResume() {
-        // 8 is GONE and 4 is INVISIBLE. Both views are reset on every resume, and offline content
+        // Both views are reset on every resume, and offline content
         // shows only after the detector reports true.
-        this.offlineContentView.setVisibility(8);
-        this.tapToRefreshContainerView.setVisibility(4);
+        this.offlineContentView.setVisibility(View.GONE);
+        this.tapToRefreshContainerView.setVisibility(View.INVISIBLE);
         Futures.addCallback(this.offlineContentDetector.hasOfflineContent(), new FutureCallback<Boolean>() {
             @Override
             public void onFailure(Throwable throwable) {

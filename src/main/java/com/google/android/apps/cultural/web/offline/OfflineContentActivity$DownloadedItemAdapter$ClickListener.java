@@ -74,11 +74,11 @@ public final class OfflineContentActivity$DownloadedItemAdapter$ClickListener
     builder.create().show();
     return;
     }
-    // Hides both views (8 is View.GONE) and stores the dismissal flag so the tutorial stays
+    // Hides both views and stores the dismissal flag so the tutorial stays
     // dismissed.
     default: {
-        ((View)arg2).setVisibility(8);
-        ((View)arg0).setVisibility(8);
+        ((View)arg2).setVisibility(View.GONE);
+        ((View)arg0).setVisibility(View.GONE);
         ((ArMasksOverlayFragment)arg1).androidPreferences.putBooleanToPlatform("ar-masks-tutorial-dismissed", true);
         return;
     }

@@ -211,14 +211,14 @@ public class OfflineContentActivity$DownloadedItemAdapter extends RecyclerView$A
 
     if (i >= downloadedItems.size()) {
       View view = viewHolder.contentView;
-      view.setVisibility(8);
+      view.setVisibility(View.GONE);
 
       if (i == 0 && downloadedItems.isEmpty()) {
         View view2 = viewHolder.noItemsView;
-        view2.setVisibility(0);
+        view2.setVisibility(View.VISIBLE);
       } else {
         View view3 = viewHolder.noItemsView;
-        view3.setVisibility(8);
+        view3.setVisibility(View.GONE);
       }
       return;
     }
@@ -230,9 +230,9 @@ public class OfflineContentActivity$DownloadedItemAdapter extends RecyclerView$A
     View view4 = viewHolder.itemView;
     view4.setOnClickListener(new ResultsManager$$ExternalSyntheticLambda0(this, downloadedItem, 11, null));
     View view5 = viewHolder.contentView;
-    view5.setVisibility(0);
+    view5.setVisibility(View.VISIBLE);
     View view6 = viewHolder.noItemsView;
-    view6.setVisibility(8);
+    view6.setVisibility(View.GONE);
 
     String.format("Setting item %d with ID %s and title %s (total size %d)",
         Integer.valueOf(i), downloadedItem.bundleKey.exhibitId, downloadedItem.title,

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.web.offline;
 
+import android.view.View;
 import androidx.work.impl.WorkerWrapper$$ExternalSyntheticLambda1;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -87,8 +88,8 @@ public final class OfflineContentActivity extends Hilt_OfflineContentActivity {
                         // an empty list shows the placeholder row.
                         if (list != null) {
                             artRecognizerAdapter.setOfflineContentItemList(ImmutableList.copyOf(EdgeTreatment.transform((Iterable) list, DownloadedItem.FROM_DOWNLOAD_INFO_FUNCTION)));
-                            artRecognizerRecycler.setVisibility(0);
-                            artRecognizerLabel.setVisibility(0);
+                            artRecognizerRecycler.setVisibility(View.VISIBLE);
+                            artRecognizerLabel.setVisibility(View.VISIBLE);
                         }
                     }
                 }, DirectExecutor.INSTANCE);

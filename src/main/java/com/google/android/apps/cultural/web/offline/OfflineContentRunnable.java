@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.web.offline;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
@@ -16,8 +17,8 @@ final class OfflineContentRunnable implements Runnable {
             return;
         }
         Animation animation = AnimationUtils.loadAnimation(activity, R.anim.slide_in_bottom);
-        // 0 is VISIBLE. The view must be visible before the slide-in animation starts.
-        activity.offlineContentView.setVisibility(0);
+        // The view must be visible before the slide-in animation starts.
+        activity.offlineContentView.setVisibility(View.VISIBLE);
         activity.offlineContentView.startAnimation(animation);
     }
 

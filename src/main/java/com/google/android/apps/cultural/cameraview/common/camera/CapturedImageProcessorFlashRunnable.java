@@ -39,13 +39,12 @@ final class CapturedImageProcessorFlashRunnable implements Runnable {
     ExtraPreconditions.checkUiThread();
     final CameraPreviewFragment$2 previewCallbacks = (CameraPreviewFragment$2) delegateCameraCallbacks;
     final CameraPreviewFragment cameraPreviewFragment = previewCallbacks.this$0;
-    // 4 is View.INVISIBLE: the live preview is hidden and the frozen bitmap takes its place.
-    cameraPreviewFragment.textureView.setVisibility(4);
+    // The live preview is hidden and the frozen bitmap takes its place.
+    cameraPreviewFragment.textureView.setVisibility(View.INVISIBLE);
 
     // Freeze the preview while the flash is showing.
     cameraPreviewFragment.frozenPictureView.setImageBitmap(bitmap);
-    // 0 is View.VISIBLE.
-    cameraPreviewFragment.frozenPictureView.setVisibility(0);
+    cameraPreviewFragment.frozenPictureView.setVisibility(View.VISIBLE);
 
     CameraPreviewFragment$2$$Lambda$1 onFlashDone = new CameraPreviewFragment$2$$Lambda$1(previewCallbacks, bitmap);
 

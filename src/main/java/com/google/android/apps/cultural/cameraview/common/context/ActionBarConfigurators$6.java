@@ -105,7 +105,7 @@ public final class ActionBarConfigurators$6 implements ActionBarConfigurator {
     actionBar.setElevation(elevation);
     ActionBar$LayoutParams actionBarParams = new ActionBar$LayoutParams((byte[])null);
     actionBar.setCustomView(this.customView, actionBarParams);
-    toolbar.setVisibility(0);
+    toolbar.setVisibility(View.VISIBLE);
     Drawable overflowIcon = toolbar.getOverflowIcon();
     int color = resources.getColor(R.color.quantum_grey_600);
     overflowIcon.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);

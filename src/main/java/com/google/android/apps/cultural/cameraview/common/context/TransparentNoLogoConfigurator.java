@@ -14,7 +14,7 @@ import com.google.android.apps.cultural.cameraview.CameraFeatureContextImpl;
 final class TransparentNoLogoConfigurator implements ActionBarConfigurator {
   @Override
   public final void configure$ar$class_merging$dbe206d8_0(ActionBar actionBar, Toolbar toolbar, View statusBarView, CameraFeatureContextImpl cameraFeatureContextImpl) {
-    toolbar.setVisibility(0);
+    toolbar.setVisibility(View.VISIBLE);
     Drawable overflow = toolbar.getOverflowIcon();
     // -1 is opaque white; SRC_ATOP tints only the icon's drawn pixels.
     overflow.setColorFilter(-1, PorterDuff.Mode.SRC_ATOP);
@@ -25,9 +25,9 @@ final class TransparentNoLogoConfigurator implements ActionBarConfigurator {
     actionBar.setHomeButtonEnabled$ar$ds$6b64b427_0();
     actionBar.setTitle("");
     actionBar.setCustomView$ar$ds();
-    // 4 is DISPLAY_HOME_AS_UP alone, so only the up arrow shows, no custom view.
-    actionBar.setDisplayOptions(4);
-    statusBarView.setVisibility(8);
+    // DISPLAY_HOME_AS_UP alone, so only the up arrow shows, no custom view.
+    actionBar.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP);
+    statusBarView.setVisibility(View.GONE);
     GlideBuilder$LogRequestOrigins.insetAllMargins(toolbar);
   }
   

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.common.fragments;
 
+import android.view.View;
 import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.common.util.OrientationUtils;
 import com.google.android.apps.cultural.cameraview.artselfie.ResultsManager$$ExternalSyntheticLambda0;
@@ -73,7 +74,7 @@ public final /* synthetic */ class CameraPreviewFragment$$ExternalSyntheticLambd
                 // INVISIBLE, so it keeps its layout space.
                 cameraPreviewFragment.glViewDisplayer.glView.setAlpha(1.0f);
                 cameraPreviewFragment.frozenPictureView.setImageBitmap(null);
-                cameraPreviewFragment.frozenPictureView.setVisibility(4);
+                cameraPreviewFragment.frozenPictureView.setVisibility(View.INVISIBLE);
                 return;
             case 2:
                 CameraPreviewFragment cameraPreviewFragment2 = (CameraPreviewFragment) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0;
@@ -135,7 +136,7 @@ public final /* synthetic */ class CameraPreviewFragment$$ExternalSyntheticLambd
                                     .log("No available fun fact for asset: %s", model.assetId);
                         } else {
                             fragment.descriptionTextView.setText(string);
-                            fragment.descriptionTextView.setVisibility(0);
+                            fragment.descriptionTextView.setVisibility(View.VISIBLE);
                         }
                     }
                     fragment.partnerTextView.setText(fragment.getResources().getString(R.string.dialog_attribution, model.partner));
@@ -176,8 +177,8 @@ public final /* synthetic */ class CameraPreviewFragment$$ExternalSyntheticLambd
                 // the animation runs.
                 if (((Bitmap) obj) != null) {
                     PetPortraitsOverlayFragment overlayFragment = (PetPortraitsOverlayFragment) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0;
-                    overlayFragment.uploadImageButton.setVisibility(4);
-                    overlayFragment.cancelButton.setVisibility(0);
+                    overlayFragment.uploadImageButton.setVisibility(View.INVISIBLE);
+                    overlayFragment.cancelButton.setVisibility(View.VISIBLE);
                     overlayFragment.imageProcessingAnimationFragment.startAnimation();
                     return;
                 }
@@ -226,16 +227,15 @@ public final /* synthetic */ class CameraPreviewFragment$$ExternalSyntheticLambd
             case 12:
                 int toggleState = ((Integer) obj).intValue();
                 // 0 selects the static carousel and any other value selects the animated preview;
-                // 0 means VISIBLE and 4 means INVISIBLE.
                 if (toggleState == 0) {
-                    ((PetPortraitsResultsFragment) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0).resultsCarousel.setVisibility(0);
-                    ((PetPortraitsResultsFragment) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0).animatedResultPreviewImageView.setVisibility(4);
-                    ((PetPortraitsResultsFragment) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0).animatedModeGuidance.setVisibility(4);
+                    ((PetPortraitsResultsFragment) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0).resultsCarousel.setVisibility(View.VISIBLE);
+                    ((PetPortraitsResultsFragment) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0).animatedResultPreviewImageView.setVisibility(View.INVISIBLE);
+                    ((PetPortraitsResultsFragment) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0).animatedModeGuidance.setVisibility(View.INVISIBLE);
                     ((PetPortraitsResultsFragment) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0).tracker.switchResultsViewPetPortraits$ar$ds("static");
                 } else {
-                    ((PetPortraitsResultsFragment) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0).resultsCarousel.setVisibility(4);
-                    ((PetPortraitsResultsFragment) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0).animatedResultPreviewImageView.setVisibility(0);
-                    ((PetPortraitsResultsFragment) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0).animatedModeGuidance.setVisibility(0);
+                    ((PetPortraitsResultsFragment) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0).resultsCarousel.setVisibility(View.INVISIBLE);
+                    ((PetPortraitsResultsFragment) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0).animatedResultPreviewImageView.setVisibility(View.VISIBLE);
+                    ((PetPortraitsResultsFragment) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0).animatedModeGuidance.setVisibility(View.VISIBLE);
                     ((PetPortraitsResultsFragment) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0).tracker.switchResultsViewPetPortraits$ar$ds("gif");
                 }
                 ((PetPortraitsResultsFragment) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0).toggleSaveLoadingIndicator(true);
@@ -262,9 +262,9 @@ public final /* synthetic */ class CameraPreviewFragment$$ExternalSyntheticLambd
                     return;
                 }
                 if (displayType.intValue() == 0) {
-                    ((StyleTransferEditFragment) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0).animationContainer.setVisibility(4);
+                    ((StyleTransferEditFragment) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0).animationContainer.setVisibility(View.INVISIBLE);
                 } else {
-                    ((StyleTransferEditFragment) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0).animationContainer.setVisibility(0);
+                    ((StyleTransferEditFragment) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0).animationContainer.setVisibility(View.VISIBLE);
                 }
                 return;
             case 16:
@@ -287,10 +287,10 @@ public final /* synthetic */ class CameraPreviewFragment$$ExternalSyntheticLambd
                     StyleTransferOverlayFragment styleTransferOverlayFragment2 = (StyleTransferOverlayFragment) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0;
                     // Visible only while the camera is open and the feature allows flipping;
                     // otherwise INVISIBLE.
-                    styleTransferOverlayFragment2.switchCameraButton.setVisibility(true == StyleTransferFeature.INSTANCE.canFlipCamera$ar$class_merging(styleTransferOverlayFragment2.cameraFeatureContext$ar$class_merging) ? 0 : 4);
+                    styleTransferOverlayFragment2.switchCameraButton.setVisibility(true == StyleTransferFeature.INSTANCE.canFlipCamera$ar$class_merging(styleTransferOverlayFragment2.cameraFeatureContext$ar$class_merging) ? View.VISIBLE : View.INVISIBLE);
                     return;
                 }
-                ((StyleTransferOverlayFragment) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0).switchCameraButton.setVisibility(4);
+                ((StyleTransferOverlayFragment) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0).switchCameraButton.setVisibility(View.INVISIBLE);
                 return;
             case 18:
                 ((MutableLiveData) this.CameraPreviewFragment$$ExternalSyntheticLambda6$ar$f$0).setValue(obj);

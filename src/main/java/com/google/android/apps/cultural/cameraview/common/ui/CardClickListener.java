@@ -172,7 +172,7 @@ public class CardClickListener implements View.OnClickListener {
                 // The card is dismissed even when there was nothing to delete.
                 NewMediaNotificationCard newMediaNotificationCard = assetViewerFragment4.mediaNotificationCard;
                 newMediaNotificationCard.actionBarUtils$ar$class_merging$e1a64865_0.maybeShowActionBar();
-                newMediaNotificationCard.setVisibility(8);
+                newMediaNotificationCard.setVisibility(View.GONE);
                 // Dropping the pending hide keeps it from firing later on a card that is already
                 // gone.
                 newMediaNotificationCard.handler.removeCallbacks(newMediaNotificationCard.hidePostCaptureMessageRunnable);
@@ -182,18 +182,18 @@ public class CardClickListener implements View.OnClickListener {
                 return;
             case 5:
                 PetPortraitsOverlayFragment petPortraitsOverlayFragment = (PetPortraitsOverlayFragment) target;
-                // INVISIBLE (4) keeps the button's layout space, while the upload button becomes
-                // VISIBLE (0).
-                petPortraitsOverlayFragment.cancelButton.setVisibility(4);
-                petPortraitsOverlayFragment.uploadImageButton.setVisibility(0);
+                // INVISIBLE keeps the button's layout space, while the upload button becomes
+                // VISIBLE.
+                petPortraitsOverlayFragment.cancelButton.setVisibility(View.INVISIBLE);
+                petPortraitsOverlayFragment.uploadImageButton.setVisibility(View.VISIBLE);
                 petPortraitsOverlayFragment.imageProcessingAnimationFragment.reset();
                 petPortraitsOverlayFragment.cameraViewModel.resetPreview();
                 ((PetPortraitsViewModel) petPortraitsOverlayFragment.featureViewModel).reset();
                 return;
             case 6:
                 PetPortraitsOverlayFragment petPortraitsOverlayFragment2 = (PetPortraitsOverlayFragment) target;
-                petPortraitsOverlayFragment2.initialDialogView.setVisibility(8);
-                petPortraitsOverlayFragment2.darkOverlay.setVisibility(8);
+                petPortraitsOverlayFragment2.initialDialogView.setVisibility(View.GONE);
+                petPortraitsOverlayFragment2.darkOverlay.setVisibility(View.GONE);
                 // The dismissal is stored as true under this key.
                 petPortraitsOverlayFragment2.androidPreferences.putBooleanToPlatform("pet-portraits-initial-dialog-dismissed", true);
                 return;

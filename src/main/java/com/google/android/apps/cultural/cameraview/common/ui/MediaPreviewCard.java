@@ -69,7 +69,7 @@ public class MediaPreviewCard extends Hilt_MediaPreviewCard {
 
         ((ImageView) inflatedLayout.findViewById(R.id.media_card_dismiss_button)).setOnClickListener(new AssetViewerRecyclerViewHolder$$ExternalSyntheticLambda0(this, 20));
         this.bottomSnackBar = (TextView) inflatedLayout.findViewById(R.id.media_card_bottom_snackbar);
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
     /**
@@ -84,7 +84,7 @@ public class MediaPreviewCard extends Hilt_MediaPreviewCard {
         if (exoPlayer != null) {
             exoPlayer.stop();
         }
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
     /**
@@ -92,11 +92,11 @@ public class MediaPreviewCard extends Hilt_MediaPreviewCard {
      */
     public final void show(boolean showThumbnail, boolean showSnackBar) {
         if (showThumbnail) {
-            this.thumbnailView.setVisibility(0);
-            this.videoView.setVisibility(4);
+            this.thumbnailView.setVisibility(View.VISIBLE);
+            this.videoView.setVisibility(View.INVISIBLE);
         } else {
-            this.thumbnailView.setVisibility(4);
-            this.videoView.setVisibility(0);
+            this.thumbnailView.setVisibility(View.INVISIBLE);
+            this.videoView.setVisibility(View.VISIBLE);
         }
 
         // The snack bar slides in from the bottom only when asked for. Otherwise it is removed so
@@ -104,14 +104,14 @@ public class MediaPreviewCard extends Hilt_MediaPreviewCard {
         if (showSnackBar) {
             Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.slide_in_bottom);
             final TextView textView = this.bottomSnackBar;
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             textView.startAnimation(animation);
         } else {
-            this.bottomSnackBar.setVisibility(8);
+            this.bottomSnackBar.setVisibility(View.GONE);
         }
 
         // The action bar stays hidden while the card is up; hide() brings it back.
         this.actionBarUtils$ar$class_merging$e1a64865_0.maybeHideActionBar();
-        setVisibility(0);
+        setVisibility(View.VISIBLE);
     }
 }

@@ -23,7 +23,7 @@ public final class Tooltip {
       View anchor,
       Runnable callbacks) {
     View contents = inflater.inflate(R.layout.tooltip_container, null, false);
-    // With no body, only the title is shown; body and dismiss label are set to GONE (8) and take
+    // With no body, only the title is shown; body and dismiss label are set to GONE and take
     // no layout space.
     if (body != null) {
       ((TextView) contents.findViewById(R.id.tooltip_title)).setText(title);
@@ -31,8 +31,8 @@ public final class Tooltip {
       ((TextView) contents.findViewById(R.id.tooltip_dismiss)).setText(dismissButtonLabel);
     } else {
       ((TextView) contents.findViewById(R.id.tooltip_title)).setText(title);
-      contents.findViewById(R.id.tooltip_body).setVisibility(8);
-      contents.findViewById(R.id.tooltip_dismiss).setVisibility(8);
+      contents.findViewById(R.id.tooltip_body).setVisibility(View.GONE);
+      contents.findViewById(R.id.tooltip_dismiss).setVisibility(View.GONE);
     }
     contents.getClass();
     // getClass() throws NullPointerException on a null anchor before it is used for context,
