@@ -38,7 +38,7 @@ public class ArtEgoRecyclerViewHolderResult extends ArtEgoRecyclerViewHolder {
     Resources resources = thumbnailImageView.getResources();
     // API 21 and above get the platform-backed rounded drawable. Older versions use the support
     // library's default implementation.
-    RoundedBitmapDrawable roundedBitmapDrawable = Build.VERSION.SDK_INT >= 21
+    RoundedBitmapDrawable roundedBitmapDrawable = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
         ? new RoundedBitmapDrawable21(resources, thumbnailBitmap)
         : new RoundedBitmapDrawableFactory.DefaultRoundedBitmapDrawable(resources, thumbnailBitmap);
     // Anti-aliasing smooths the circular edge.

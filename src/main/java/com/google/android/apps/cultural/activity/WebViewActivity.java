@@ -249,7 +249,7 @@ public class WebViewActivity extends AppCompatActivity {
             bottomNavigationView.setEnabled(true);
             if (highlightedMenuItemId != null
                 // Only keep the padding for the status bar while the drawer is shown.
-                && Build.VERSION.SDK_INT >= 21) {
+                && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
               navigationView.setPadding(0, 0, 0, 0);
             }
           }
@@ -258,7 +258,7 @@ public class WebViewActivity extends AppCompatActivity {
           @Override
           public void onDrawerOpened(View view) {
             bottomNavigationView.setEnabled(false);
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
               navigationView.setPadding(0, getStatusBarHeight(), 0, 0);
             }
           }

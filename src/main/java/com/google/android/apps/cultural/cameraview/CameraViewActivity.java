@@ -180,15 +180,15 @@ public class CameraViewActivity extends Hilt_CameraViewActivity {
     ComponentActivity$Companion edgeToEdgeImpl = EdgeToEdge.Impl$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
     // Picks the setup for the running SDK level, newest first.
     if (edgeToEdgeImpl == null) {
-      if (Build.VERSION.SDK_INT >= 30) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         edgeToEdgeImpl = new EdgeToEdgeApi30();
-      } else if (Build.VERSION.SDK_INT >= 29) {
+      } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         edgeToEdgeImpl = new EdgeToEdgeApi29();
-      } else if (Build.VERSION.SDK_INT >= 28) {
+      } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         edgeToEdgeImpl = new EdgeToEdgeApi28();
-      } else if (Build.VERSION.SDK_INT >= 26) {
+      } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         edgeToEdgeImpl = new EdgeToEdgeApi26();
-      } else if (Build.VERSION.SDK_INT >= 23) {
+      } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         edgeToEdgeImpl = new EdgeToEdgeApi23();
       } else {
         edgeToEdgeImpl = new EdgeToEdgeApi21();

@@ -28,7 +28,7 @@ public interface CulturalNotificationChannelFactory {
 
     /** Notification channels exist from API 26 on; below it every channel call does nothing. */
     static CulturalNotificationChannelFactory create() {
-        return Build.VERSION.SDK_INT >= 26
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                 ? new CulturalNotificationRealChannelFactory()
                 : new CulturalNotificationEmptyChannelFactory();
     }

@@ -34,7 +34,7 @@ public final class NotificationChannelsManager {
             }
         }
         // Below API 26 the boot receiver stays enabled.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Disable the boot receiver without killing the app.
             PackageManager packageManager = context.getPackageManager();
             ComponentName componentName = new ComponentName(context, "com.google.android.apps.cultural.notifications.NotificationChannelBootBroadcastReceiver");

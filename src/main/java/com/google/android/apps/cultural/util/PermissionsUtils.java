@@ -54,7 +54,7 @@ public final class PermissionsUtils {
    * hasAllPermissions returns true for it.
    */
   public static final ImmutableList<String> PHOTO_VIDEO_CAPTURE_REQUIRED_PERMISSIONS =
-      Build.VERSION.SDK_INT > 28
+      Build.VERSION.SDK_INT > Build.VERSION_CODES.P
           ? PHOTO_VIDEO_CAPTURE_REQUIRED_PERMISSIONS_29_AND_ABOVE
           : PHOTO_VIDEO_CAPTURE_REQUIRED_PERMISSIONS_28_AND_BELOW;
 
@@ -76,7 +76,7 @@ public final class PermissionsUtils {
 
   // Notification permission list, built on API 33 and above but not kept.
   static {
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       ImmutableList.of("android.permission.POST_NOTIFICATIONS");
     }
   }

@@ -143,9 +143,9 @@ public final class DataRefreshWorker$$ExternalSyntheticLambda3 implements Functi
                 intentFilter.addDataAuthority("*", null);
                 final Runnable runnable = (Runnable) this.DataRefreshWorker$$ExternalSyntheticLambda3$ar$f$1;
                 MultiAppIntentSignalService$CallbackBroadcastReceiver multiAppIntentSignalService$CallbackBroadcastReceiver = new MultiAppIntentSignalService$CallbackBroadcastReceiver(runnable);
-                // From API 33 a flag must be passed when registering. 2 is RECEIVER_EXPORTED, so
-                // other apps can send this broadcast, limited by broadcastPermission.
-                if (Build.VERSION.SDK_INT >= 33) {
+                // From API 33 a flag must be passed when registering. RECEIVER_EXPORTED lets other
+                // apps send this broadcast, limited by broadcastPermission.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     MultiAppIntentSignalService multiAppIntentSignalService = (MultiAppIntentSignalService) this.DataRefreshWorker$$ExternalSyntheticLambda3$ar$f$0;
                     multiAppIntentSignalService.context.registerReceiver(multiAppIntentSignalService$CallbackBroadcastReceiver, intentFilter,
                             multiAppIntentSignalService.broadcastPermission, multiAppIntentSignalService.handler, 2);

@@ -240,7 +240,7 @@ public final class WidgetUiUpdateWorker extends ProtoInputListenableWorker<Date>
         SavedStateHandle dimensionsHelper = createDimensionsHelper$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging();
         RequestOptions options;
         // From API 31 only the crop is applied. Older versions also round the bitmap's corners.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             options = new RequestOptions().transform(new CropToArea(artwork.areaToPresent));
         } else {
             int cornerRadius = (int) dimensionsHelper.convertPixelsToDp(this.context.getResources().getDimension(R.dimen.artwork_corner_radius));

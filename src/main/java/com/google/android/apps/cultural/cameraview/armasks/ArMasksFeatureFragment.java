@@ -13,7 +13,7 @@ public final class ArMasksFeatureFragment extends Fragment {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Below API 29 both bars get light appearance; from API 29 on, both are set non-light.
-        boolean useLightBars = Build.VERSION.SDK_INT < 29;
+        boolean useLightBars = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q;
         GlideBuilder$LogRequestOrigins.setAppearanceLightNavigationBars(getActivity(), useLightBars);
         GlideBuilder$LogRequestOrigins.setAppearanceLightStatusBars(getActivity(), useLightBars);
     }

@@ -277,9 +277,9 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
         new ColorPaletteOverlayFragment$$ExternalSyntheticLambda5(this, 1));
 
     GlideBuilder$LogRequestOrigins.setAppearanceLightNavigationBars(
-        getActivity(), Build.VERSION.SDK_INT < 29);
+        getActivity(), Build.VERSION.SDK_INT < Build.VERSION_CODES.Q);
     GlideBuilder$LogRequestOrigins.setAppearanceLightStatusBars(
-        getActivity(), Build.VERSION.SDK_INT < 29);
+        getActivity(), Build.VERSION.SDK_INT < Build.VERSION_CODES.Q);
 
     GlideBuilder$LogRequestOrigins.insetAllMarginsExceptBottom(uiLayerView);
     GlideBuilder$LogRequestOrigins.insetBottomPaddingOnly(findSurfaceContainer);

@@ -307,7 +307,7 @@ public final class PocketGallery3dModelRepository$$ExternalSyntheticLambda1 impl
                 // From API 33 registerReceiver takes a flags argument. 2 is
                 // Context.RECEIVER_EXPORTED, so broadcasts from other apps are delivered, still
                 // subject to broadcastPermission.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     multiAppIntentSignalService.context.registerReceiver(callbackBroadcastReceiver, intentFilter, multiAppIntentSignalService.broadcastPermission, multiAppIntentSignalService.handler, 2);
                 } else {
                     multiAppIntentSignalService.context.registerReceiver(callbackBroadcastReceiver, intentFilter, multiAppIntentSignalService.broadcastPermission, multiAppIntentSignalService.handler);

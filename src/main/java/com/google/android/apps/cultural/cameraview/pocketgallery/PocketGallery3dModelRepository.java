@@ -153,7 +153,7 @@ public final class PocketGallery3dModelRepository {
           }
           // Device-protected storage exists from API 24 onward, and its root folders are rejected
           // too.
-          if (Build.VERSION.SDK_INT >= 24) {
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Context createDeviceProtectedStorageContext = ContextCompat.createDeviceProtectedStorageContext(context);
             if (createDeviceProtectedStorageContext.getFilesDir().equals(destinationFolder)) {
               throw new SecurityException("Cannot extract to root of files dir");

@@ -55,13 +55,13 @@ public final class EdgeToEdgeHelper$$ExternalSyntheticLambda1 implements OnApply
                 // Checks run from the highest level down, because each test also matches every
                 // newer release. The builder starts empty, so only the insets set below reach
                 // children.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     builderImpl = new WindowInsetsCompat$BuilderImpl34();
-                } else if (Build.VERSION.SDK_INT >= 31) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     builderImpl = new WindowInsetsCompat$BuilderImpl31();
-                } else if (Build.VERSION.SDK_INT >= 30) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     builderImpl = new WindowInsetsCompat$BuilderImpl30();
-                } else if (Build.VERSION.SDK_INT >= 29) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     builderImpl = new WindowInsetsCompat$BuilderImpl29();
                 } else {
                     builderImpl = new WindowInsetsCompat$BuilderImpl20();
@@ -80,13 +80,13 @@ public final class EdgeToEdgeHelper$$ExternalSyntheticLambda1 implements OnApply
                 ViewGroup.MarginLayoutParams marginLayoutParams2 = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
                 marginLayoutParams2.bottomMargin = insets4.bottom;
                 view.setLayoutParams(marginLayoutParams2);
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     builderImpl = new WindowInsetsCompat$BuilderImpl34();
-                } else if (Build.VERSION.SDK_INT >= 31) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     builderImpl = new WindowInsetsCompat$BuilderImpl31();
-                } else if (Build.VERSION.SDK_INT >= 30) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     builderImpl = new WindowInsetsCompat$BuilderImpl30();
-                } else if (Build.VERSION.SDK_INT >= 29) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     builderImpl = new WindowInsetsCompat$BuilderImpl29();
                 } else {
                     builderImpl = new WindowInsetsCompat$BuilderImpl20();
@@ -101,13 +101,13 @@ public final class EdgeToEdgeHelper$$ExternalSyntheticLambda1 implements OnApply
                 marginLayoutParams3.leftMargin = insets5.left;
                 marginLayoutParams3.rightMargin = insets5.right;
                 view.setLayoutParams(marginLayoutParams3);
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     builderImpl = new WindowInsetsCompat$BuilderImpl34();
-                } else if (Build.VERSION.SDK_INT >= 31) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     builderImpl = new WindowInsetsCompat$BuilderImpl31();
-                } else if (Build.VERSION.SDK_INT >= 30) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     builderImpl = new WindowInsetsCompat$BuilderImpl30();
-                } else if (Build.VERSION.SDK_INT >= 29) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     builderImpl = new WindowInsetsCompat$BuilderImpl29();
                 } else {
                     builderImpl = new WindowInsetsCompat$BuilderImpl20();

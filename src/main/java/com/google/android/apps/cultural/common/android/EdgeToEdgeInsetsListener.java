@@ -48,7 +48,7 @@ public final class EdgeToEdgeInsetsListener implements OnApplyWindowInsetsListen
         view.setPadding(0, 0, 0, barsAndCutoutInsets2.bottom);
 
         // Picks the builder implementation for the running SDK level.
-        WindowInsetsCompat$BuilderImpl insetsBuilder = Build.VERSION.SDK_INT >= 34 ? new WindowInsetsCompat$BuilderImpl34() : Build.VERSION.SDK_INT >= 31 ? new WindowInsetsCompat$BuilderImpl31() : Build.VERSION.SDK_INT >= 30 ? new WindowInsetsCompat$BuilderImpl30() : Build.VERSION.SDK_INT >= 29 ? new WindowInsetsCompat$BuilderImpl29() : new WindowInsetsCompat$BuilderImpl20();
+        WindowInsetsCompat$BuilderImpl insetsBuilder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? new WindowInsetsCompat$BuilderImpl34() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new WindowInsetsCompat$BuilderImpl31() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new WindowInsetsCompat$BuilderImpl30() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new WindowInsetsCompat$BuilderImpl29() : new WindowInsetsCompat$BuilderImpl20();
         // The builder starts empty, so children get only these values for the types in this mask.
         // Every other incoming inset is dropped.
         insetsBuilder.setInsets(647, Insets.of(barsAndCutoutInsets2.left, barsAndCutoutInsets2.top, barsAndCutoutInsets2.right, 0));
@@ -64,7 +64,7 @@ public final class EdgeToEdgeInsetsListener implements OnApplyWindowInsetsListen
         mlp2.bottomMargin = barsAndCutoutInsets4.bottom;
         view.setLayoutParams(mlp2);
 
-        insetsBuilder = Build.VERSION.SDK_INT >= 34 ? new WindowInsetsCompat$BuilderImpl34() : Build.VERSION.SDK_INT >= 31 ? new WindowInsetsCompat$BuilderImpl31() : Build.VERSION.SDK_INT >= 30 ? new WindowInsetsCompat$BuilderImpl30() : Build.VERSION.SDK_INT >= 29 ? new WindowInsetsCompat$BuilderImpl29() : new WindowInsetsCompat$BuilderImpl20();
+        insetsBuilder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? new WindowInsetsCompat$BuilderImpl34() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new WindowInsetsCompat$BuilderImpl31() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new WindowInsetsCompat$BuilderImpl30() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new WindowInsetsCompat$BuilderImpl29() : new WindowInsetsCompat$BuilderImpl20();
         insetsBuilder.setInsets(647, Insets.of(barsAndCutoutInsets4.left, barsAndCutoutInsets4.top, barsAndCutoutInsets4.right, 0));
         return insetsBuilder.build();
       // Top, left and right become margins, and only the bottom is passed on to children.
@@ -76,7 +76,7 @@ public final class EdgeToEdgeInsetsListener implements OnApplyWindowInsetsListen
         mlp3.rightMargin = barsAndCutoutInsets5.right;
         view.setLayoutParams(mlp3);
 
-        insetsBuilder = Build.VERSION.SDK_INT >= 34 ? new WindowInsetsCompat$BuilderImpl34() : Build.VERSION.SDK_INT >= 31 ? new WindowInsetsCompat$BuilderImpl31() : Build.VERSION.SDK_INT >= 30 ? new WindowInsetsCompat$BuilderImpl30() : Build.VERSION.SDK_INT >= 29 ? new WindowInsetsCompat$BuilderImpl29() : new WindowInsetsCompat$BuilderImpl20();
+        insetsBuilder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? new WindowInsetsCompat$BuilderImpl34() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new WindowInsetsCompat$BuilderImpl31() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new WindowInsetsCompat$BuilderImpl30() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new WindowInsetsCompat$BuilderImpl29() : new WindowInsetsCompat$BuilderImpl20();
         insetsBuilder.setInsets(647, Insets.of(0, 0, 0, barsAndCutoutInsets5.bottom));
         return insetsBuilder.build();
     }

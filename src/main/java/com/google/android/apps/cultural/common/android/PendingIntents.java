@@ -13,7 +13,7 @@ public final class PendingIntents {
         // identity but takes the new extras.
         int flags = PendingIntent.FLAG_UPDATE_CURRENT;
         // FLAG_IMMUTABLE was introduced in API 23.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return flags;
@@ -21,7 +21,7 @@ public final class PendingIntents {
 
     /** Adds FLAG_IMMUTABLE (API 23 and up) to the given flags. */
     public static int asImmutableIntentFlags(int flags) {
-        return Build.VERSION.SDK_INT >= 23 ? flags | PendingIntent.FLAG_IMMUTABLE : flags;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? flags | PendingIntent.FLAG_IMMUTABLE : flags;
     }
 
     /**
@@ -29,7 +29,7 @@ public final class PendingIntents {
      * and up); null below, where the platform default applies.
      */
     public static Bundle backgroundActivityStartAllowedOptions() {
-        if (Build.VERSION.SDK_INT < 34) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return null;
         }
         ActivityOptions options = ActivityOptions.makeBasic();

@@ -58,7 +58,7 @@ class BaseMediaByteSink {
     String publicFolder = writer.mediaType.publicDirectory;
     // The relative_path column needs API 29. Throwing here happens before insert, so no entry is
     // created on older versions.
-    if (Build.VERSION.SDK_INT < 29) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
       throw new UnsupportedOperationException("setRelativePath not supported!");
     }
     contentValues.values.put(

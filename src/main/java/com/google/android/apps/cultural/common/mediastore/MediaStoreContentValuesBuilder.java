@@ -63,7 +63,7 @@ public abstract class MediaStoreContentValuesBuilder {
    * Throws below API 29, where is_pending is unavailable.
    */
   public final void setPending$ar$ds(boolean pending) {
-    if (Build.VERSION.SDK_INT < 29) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
       throw new UnsupportedOperationException("setPending not supported!");
     }
     values.put("is_pending", Integer.valueOf(pending ? 1 : 0));

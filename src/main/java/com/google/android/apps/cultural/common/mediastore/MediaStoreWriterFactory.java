@@ -19,7 +19,7 @@ public final class MediaStoreWriterFactory {
   }
 
   public final MediaStoreWriter createMediaStoreWriter(MediaType mediaType, String fileName) {
-    if (Build.VERSION.SDK_INT >= 29) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       return new MediaStoreWriterQ(context, permissionsUtils, mediaType, fileName);
     }
     return new MediaStoreWriterPreQ(context, permissionsUtils, mediaType, fileName);

@@ -266,10 +266,11 @@ public final class PlatformChannelManager$$ExternalSyntheticLambda0 implements M
                     // The launcher sends this broadcast to WidgetPinnedReceiver only if the widget
                     // is actually pinned.
                     Intent intent = new Intent(context, WidgetPinnedReceiver.class);
-                    // Adds FLAG_IMMUTABLE on Android 12 and later, where a mutability flag is required.
-                    int flags = 167772160;
-                    if (Build.VERSION.SDK_INT < 31) {
-                        flags = 134217728;
+                    // Adds FLAG_MUTABLE on Android 12 and later, where a mutability flag is required,
+                    // so the launcher can fill in the pinned widget's id.
+                    int flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE;
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+                        flags = PendingIntent.FLAG_UPDATE_CURRENT;
                     }
                     // Request code 0 with the same target intent means repeated requests share one
                     // PendingIntent identity.

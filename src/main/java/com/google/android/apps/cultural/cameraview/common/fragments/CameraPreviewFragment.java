@@ -454,7 +454,7 @@ public final class CameraPreviewFragment extends Hilt_CameraPreviewFragment {
     Display display;
     // From API 30 the display comes from the context; older releases use the window manager's
     // default display.
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       display = NotificationCompat$BigPictureStyle$Api31Impl.getDisplayOrDefault(context);
     } else {
       display = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();

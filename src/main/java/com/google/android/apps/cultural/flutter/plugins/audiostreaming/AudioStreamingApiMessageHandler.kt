@@ -207,7 +207,7 @@ class `AudioStreamingPigeon$AudioStreamingApi$$ExternalSyntheticLambda1`(
                                     .setTransferMode(1).build()
                             // setStartThresholdInFrames only exists from API 31. Example: a
                             // capacity of 4096 frames gives a start threshold of 512.
-                            if (Build.VERSION.SDK_INT >= 31) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                                 // Start playing once an eighth of the buffer is filled.
                                 plugin.audioTrack
                                     .setStartThresholdInFrames(plugin.audioTrack.getBufferCapacityInFrames() / 8)

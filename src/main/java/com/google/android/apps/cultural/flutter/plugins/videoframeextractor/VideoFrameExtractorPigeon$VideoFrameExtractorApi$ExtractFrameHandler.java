@@ -70,7 +70,7 @@ public final class VideoFrameExtractorPigeon$VideoFrameExtractorApi$ExtractFrame
           targetWidth = Ints.checkedCast(desiredWidth);
           targetHeight = Ints.checkedCast(desiredHeight);
         }
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
           frameBitmap = mmr.getScaledFrameAtTime(
               timestamp, MediaMetadataRetriever.OPTION_CLOSEST, targetWidth, targetHeight);
         } else {
