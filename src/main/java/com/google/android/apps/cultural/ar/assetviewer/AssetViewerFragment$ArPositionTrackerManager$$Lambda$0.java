@@ -17,7 +17,7 @@ final class AssetViewerFragment$ArPositionTrackerManager$$Lambda$0 implements Ru
     public final void run() {
         AssetViewerFragment$ArPositionTrackerManager assetViewerFragment$ArPositionTrackerManager = this.arg$1;
         // Stored in a field so the cancel runnable can hide this same toast later.
-        assetViewerFragment$ArPositionTrackerManager.trackingLostToast = Toast.makeText(assetViewerFragment$ArPositionTrackerManager.assetViewerFragment.componentContext, R.string.ar_viewer_tracking_lost, 1);
+        assetViewerFragment$ArPositionTrackerManager.trackingLostToast = Toast.makeText(assetViewerFragment$ArPositionTrackerManager.assetViewerFragment.componentContext, R.string.ar_viewer_tracking_lost, Toast.LENGTH_LONG);
         assetViewerFragment$ArPositionTrackerManager.trackingLostToast.setGravity(17, 0, 0);
         assetViewerFragment$ArPositionTrackerManager.trackingLostToast.show();
     }

@@ -102,7 +102,7 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda9 implements Runn
                 ((ArtSelfieResultsFragment) this.target).cameraFeatureContext$ar$class_merging.goBack();
                 return;
             case 4:
-                Toast.makeText(((Fragment) this.target).getContext(), ((ArtSelfieResultsFragment) this.target).getString(R.string.save_notification_label), 0).show();
+                Toast.makeText(((Fragment) this.target).getContext(), ((ArtSelfieResultsFragment) this.target).getString(R.string.save_notification_label), Toast.LENGTH_SHORT).show();
                 return;
             case 5:
                 ArtSelfieResultsFragment artSelfieResultsFragment = (ArtSelfieResultsFragment) this.target;
@@ -135,9 +135,8 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda9 implements Runn
                 return;
             case 10:
                 AssetViewerFragment$ArPositionTrackerManager assetViewerFragment$ArPositionTrackerManager = (AssetViewerFragment$ArPositionTrackerManager) this.target;
-                // Toast length 1 is LENGTH_LONG, and gravity 17 is CENTER.
-                assetViewerFragment$ArPositionTrackerManager.trackingLostToast = Toast.makeText(assetViewerFragment$ArPositionTrackerManager.outer.getContext(), R.string.ar_viewer_tracking_lost, 1);
-                assetViewerFragment$ArPositionTrackerManager.trackingLostToast.setGravity(17, 0, 0);
+                assetViewerFragment$ArPositionTrackerManager.trackingLostToast = Toast.makeText(assetViewerFragment$ArPositionTrackerManager.outer.getContext(), R.string.ar_viewer_tracking_lost, Toast.LENGTH_LONG);
+                assetViewerFragment$ArPositionTrackerManager.trackingLostToast.setGravity(Gravity.CENTER, 0, 0);
                 assetViewerFragment$ArPositionTrackerManager.trackingLostToast.show();
                 return;
             case 11:
@@ -173,7 +172,7 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda9 implements Runn
                 ((AssetViewerFragment$RecordableSurfaceViewRenderer) this.target).assetViewerFragment.zoomIndicatorView.setVisibility(View.GONE);
                 return;
             case 17:
-                Toast.makeText(((Fragment) this.target).getContext(), ((ColorPaletteShareFragment) this.target).getString(R.string.save_notification_label), 0).show();
+                Toast.makeText(((Fragment) this.target).getContext(), ((ColorPaletteShareFragment) this.target).getString(R.string.save_notification_label), Toast.LENGTH_SHORT).show();
                 return;
             case 18:
                 CameraPreviewFragment cameraPreviewFragment = (CameraPreviewFragment) this.target;

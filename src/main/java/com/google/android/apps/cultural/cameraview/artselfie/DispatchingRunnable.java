@@ -48,10 +48,9 @@ public final class DispatchingRunnable implements Runnable {
     public final void run() {
         switch (index) {
             case 0:
-                // Toast length 0 is LENGTH_SHORT.
                 Toast.makeText(((ArtSelfieResultsFragment) target).getContext(), ((
                   ArtSelfieResultsFragment) target).getString(R.string.save_notification_label),
-                  0).show();
+                  Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 ((ArtSelfieResultsFragment) target).cameraFeatureContext$ar$class_merging.goBack();
@@ -129,7 +128,7 @@ public final class DispatchingRunnable implements Runnable {
             case 14:
                 Toast.makeText(((ColorPaletteShareFragment) target).getContext(),
                   ((ColorPaletteShareFragment) target).getString(R.string.save_notification_label
-                  ), 0).show();
+                  ), Toast.LENGTH_SHORT).show();
                 return;
             case 15:
                 ((CameraPreviewFragment) target).effectProcessor.removeConsumer$ar$ds(
@@ -169,7 +168,7 @@ public final class DispatchingRunnable implements Runnable {
             case 18:
                 Toast.makeText(((PetPortraitsResultsFragment) target).getContext(),
                   ((PetPortraitsResultsFragment) target).getString(R.string.save_notification_label),
-                  0).show();
+                  Toast.LENGTH_SHORT).show();
                 return;
             case 19:
                 ((View) target).performClick();

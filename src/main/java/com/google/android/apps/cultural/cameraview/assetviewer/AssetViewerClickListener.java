@@ -201,7 +201,7 @@ public class AssetViewerClickListener implements View.OnClickListener {
                 ImmutableList immutableList = PermissionsUtils.PHOTO_VIDEO_CAPTURE_REQUIRED_PERMISSIONS;
                 // With all capture permissions granted, this path only shows the saved toast.
                 if (permissionsUtils.hasAllPermissions(immutableList)) {
-                    Toast.makeText(arMasksOverlayFragment2.getContext(), arMasksOverlayFragment2.getResources().getString(R.string.creation_saved_toast_label), 0).show();
+                    Toast.makeText(arMasksOverlayFragment2.getContext(), arMasksOverlayFragment2.getResources().getString(R.string.creation_saved_toast_label), Toast.LENGTH_SHORT).show();
                     return;
                 } else if (PermissionsUtils.shouldShowRequestPermissionRationaleForAny(arMasksOverlayFragment2, immutableList)) {
                     // Request code 10 identifies this request when the permission result comes

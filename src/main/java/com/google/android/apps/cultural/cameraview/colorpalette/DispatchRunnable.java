@@ -81,9 +81,8 @@ public final class DispatchRunnable implements Runnable {
         switch (i) {
             case 0:
                 ColorPaletteShareFragment colorPaletteShareFragment = (ColorPaletteShareFragment) this.target;
-                // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(colorPaletteShareFragment.getContext(),
-                    colorPaletteShareFragment.getString(R.string.save_notification_label), 0).show();
+                    colorPaletteShareFragment.getString(R.string.save_notification_label), Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 AssetViewerFragment$RecordableSurfaceViewRenderer recordableSurfaceViewRenderer =
@@ -140,7 +139,7 @@ public final class DispatchRunnable implements Runnable {
             case 5:
                 PetPortraitsResultsFragment petPortraitsResultsFragment = (PetPortraitsResultsFragment) this.target;
                 Toast.makeText(petPortraitsResultsFragment.getContext(),
-                    petPortraitsResultsFragment.getString(R.string.save_notification_label), 0).show();
+                    petPortraitsResultsFragment.getString(R.string.save_notification_label), Toast.LENGTH_SHORT).show();
                 break;
             case 6:
                 ((View) this.target).performClick();
@@ -165,7 +164,7 @@ public final class DispatchRunnable implements Runnable {
             case 9:
                 StyleTransferEditFragment styleTransferEditFragment = (StyleTransferEditFragment) this.target;
                 Toast.makeText(styleTransferEditFragment.getContext(),
-                    styleTransferEditFragment.getString(R.string.save_notification_label), 0).show();
+                    styleTransferEditFragment.getString(R.string.save_notification_label), Toast.LENGTH_SHORT).show();
                 break;
             case 10:
                 StyleTransferViewModel styleTransferViewModel = (StyleTransferViewModel) this.target;

@@ -71,8 +71,7 @@ public final class PetPortraitsDispatchRunnable implements Runnable {
                 ((View) this.target).performClick();
                 return;
             case 1:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(((PetPortraitsResultsFragment) this.target).getContext(), ((PetPortraitsResultsFragment) this.target).getString(R.string.save_notification_label), 0).show();
+                Toast.makeText(((PetPortraitsResultsFragment) this.target).getContext(), ((PetPortraitsResultsFragment) this.target).getString(R.string.save_notification_label), Toast.LENGTH_SHORT).show();
                 return;
             case 2: {
                 PetPortraitsViewModel petPortraitsViewModel = (PetPortraitsViewModel) this.target;
@@ -89,7 +88,7 @@ public final class PetPortraitsDispatchRunnable implements Runnable {
                 return;
             }
             case 4:
-                Toast.makeText(((StyleTransferEditFragment) this.target).getContext(), ((StyleTransferEditFragment) this.target).getString(R.string.save_notification_label), 0).show();
+                Toast.makeText(((StyleTransferEditFragment) this.target).getContext(), ((StyleTransferEditFragment) this.target).getString(R.string.save_notification_label), Toast.LENGTH_SHORT).show();
                 return;
             case 5: {
                 StyleTransferViewModel styleTransferViewModel = (StyleTransferViewModel) this.target;

@@ -90,7 +90,7 @@ public final class PocketGalleryFragment$$ExternalSyntheticLambda17 implements R
                 return;
             case 4:
                 StyleTransferEditFragment styleTransferEditFragment = (StyleTransferEditFragment) this.capturedObject;
-                Toast.makeText(styleTransferEditFragment.getContext(), styleTransferEditFragment.getString(R.string.save_notification_label), 0).show();
+                Toast.makeText(styleTransferEditFragment.getContext(), styleTransferEditFragment.getString(R.string.save_notification_label), Toast.LENGTH_SHORT).show();
                 return;
             case 5:
                 StyleTransferViewModel styleTransferViewModel = (StyleTransferViewModel) this.capturedObject;

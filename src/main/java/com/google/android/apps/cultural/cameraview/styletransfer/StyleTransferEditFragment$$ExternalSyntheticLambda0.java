@@ -83,8 +83,7 @@ public final class StyleTransferEditFragment$$ExternalSyntheticLambda0 implement
         switch (this.action) {
             case 0:
                 StyleTransferEditFragment styleTransferEditFragment = (StyleTransferEditFragment) this.StyleTransferEditFragment$$ExternalSyntheticLambda0$ar$f$0;
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(styleTransferEditFragment.getContext(), ((Fragment) styleTransferEditFragment).getString(R.string.save_notification_label), 0).show();
+                Toast.makeText(styleTransferEditFragment.getContext(), ((Fragment) styleTransferEditFragment).getString(R.string.save_notification_label), Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 FutureLoadingCache futureLoadingCache = ((PetPortraitsViewModel) this.StyleTransferEditFragment$$ExternalSyntheticLambda0$ar$f$0).userEmbeddingCache;

@@ -276,7 +276,7 @@ public final class PlatformChannelManager$$ExternalSyntheticLambda0 implements M
                     // PendingIntent identity.
                     appWidgetManager.requestPinAppWidget(componentName, null, PendingIntent.getBroadcast(context, 0, SaferPendingIntent.fillUnsetProperties(intent, flags, 5), flags));
                 } else {
-                    Toast.makeText(context, R.string.cannot_add_widgets, 0).show();
+                    Toast.makeText(context, R.string.cannot_add_widgets, Toast.LENGTH_SHORT).show();
                     WidgetHandler.logger.atWarning().with(AndroidLogTag.TAG, "ci.SmlgWidgetHandler").withInjectedLogSite("com/google/android/apps/cultural/flutter/engine/WidgetHandler", "addWidget", 38, "WidgetHandler.java").log("App widget pinning not supported");
                 }
                 // Success only means the pin request was made. Whether the widget was added is

@@ -13,13 +13,13 @@ public final class WidgetPinnedReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // A missing appWidgetId extra reads as 0, the invalid widget id, so it shows the failure
-        // message. Toast duration 0 is LENGTH_SHORT.
+        // message.
         if (intent.getIntExtra("appWidgetId", 0) == 0) {
             MetadataKey androidLogTag = AndroidLogTag.TAG;
-            Toast.makeText(context, R.string.widget_pinned_receiver_widget_failed, 0).show();
+            Toast.makeText(context, R.string.widget_pinned_receiver_widget_failed, Toast.LENGTH_SHORT).show();
         } else {
             MetadataKey androidLogTag2 = AndroidLogTag.TAG;
-            Toast.makeText(context, R.string.widget_pinned_receiver_widget_added, 0).show();
+            Toast.makeText(context, R.string.widget_pinned_receiver_widget_added, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -36,7 +36,7 @@ public final class OfflineContentActivity$DeleteCallback implements FutureCallba
   public final void onSuccess(Object obj) {
     Object[] objArr = new Object[1];
     objArr[0] = partnerName;
-    Toast.makeText(activity, activity.getString(deletionConfirmationStringId, objArr), 0).show();
+    Toast.makeText(activity, activity.getString(deletionConfirmationStringId, objArr), Toast.LENGTH_SHORT).show();
     adapter.removeDownloadedItemFromShownItems(itemKey);
     RetriableStream$SavedCloseMasterListenerReason tracker = activity.tracker;
     CulturalTracker$AnalyticsEvent createAnalyticsEvent = new CulturalTracker$AnalyticsEvent();
