@@ -93,7 +93,7 @@ public final class AuthManager implements AuthRequestListener {
   /** The account the user chose last, as every screen and the notification registration read it. */
   @Nullable
   public static String getSelectedAccountName(Context context) {
-    return context.getSharedPreferences(PREFS_NAME, 0).getString(KEY_SELECTED_ACCOUNT_NAME, null);
+    return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(KEY_SELECTED_ACCOUNT_NAME, null);
   }
 
   /** The visual-element side channel naming the selected account, or an anonymous one. */
@@ -120,7 +120,7 @@ public final class AuthManager implements AuthRequestListener {
   public void setSelectedAccountName(@Nullable String accountName) {
     String oldAccountName = selectedAccountName;
     selectedAccountName = accountName;
-    for (SharedPreferences preferences : new SharedPreferences[] {prefs, activity.getSharedPreferences(PREFS_NAME, 0)}) {
+    for (SharedPreferences preferences : new SharedPreferences[] {prefs, activity.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)}) {
       SharedPreferences.Editor editor = preferences.edit();
       if (accountName == null) {
         editor.remove(KEY_SELECTED_ACCOUNT_NAME).remove(KEY_LAST_TOKEN_REFRESH_TIME);

@@ -70,9 +70,9 @@ public class AndroidPreferences extends CorePreferences {
     }
 
     public static AndroidPreferences get(Context context) {
-        // Mode 0 is MODE_PRIVATE. Each call wraps the same platform "cultural" preferences file,
+        // Each call wraps the same platform "cultural" preferences file,
         // so all instances share stored values.
-        return new AndroidPreferences(context.getSharedPreferences("cultural", 0));
+        return new AndroidPreferences(context.getSharedPreferences("cultural", Context.MODE_PRIVATE));
     }
 
     @Override // com.google.android.apps.cultural.shared.common.CorePreferences

@@ -34,8 +34,8 @@ public final class AndroidPreferences extends AbstractAndroidPreferences {
     }
 
     public AndroidPreferences(Context context) {
-        // All values live in the private preferences file "cultural" (mode 0 is MODE_PRIVATE).
-        this.sharedPreferences = context.getSharedPreferences("cultural", 0);
+        // All values live in the private preferences file "cultural".
+        this.sharedPreferences = context.getSharedPreferences("cultural", Context.MODE_PRIVATE);
     }
 
     public final boolean getAudioPermissionRequested() {

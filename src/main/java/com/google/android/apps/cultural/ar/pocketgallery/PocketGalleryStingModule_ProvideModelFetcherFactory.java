@@ -24,8 +24,8 @@ public final class PocketGalleryStingModule_ProvideModelFetcherFactory implement
     Context context = applicationContextProvider.get();
     DownloadServiceClientImpl client = new DownloadServiceClientImpl(context);
     DownloadStateReceiver receiver = DownloadStateReceiver.create(context);
-    // Mode 0 is Context.MODE_PRIVATE, so the directory is private to this app.
-    File downloadsDir = context.getDir("downloads", 0);
+    // The directory is private to this app.
+    File downloadsDir = context.getDir("downloads", Context.MODE_PRIVATE);
     downloadsDir.mkdir();
     return new DownloaderModelFetcher(client, receiver, downloadsDir);
   }

@@ -17,8 +17,8 @@ final class ZipArchiveProcessor {
 
    public ZipArchiveProcessor(Context context) {
       this.context = context;
-      // Mode 0 is Context.MODE_PRIVATE, so the models folder lives in the app's private storage.
-      this.modelDirectory = this.context.getDir("models", 0);
+      // The models folder lives in the app's private storage.
+      this.modelDirectory = this.context.getDir("models", Context.MODE_PRIVATE);
       this.modelDirectory.mkdir();
    }
 

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import android.content.Context;
 import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.auth.AuthManager;
@@ -158,10 +159,10 @@ public final class ArtSelfieOverlayFragment extends Hilt_ArtSelfieOverlayFragmen
       this.artSelfieGetStartedDialogView = view.findViewById(R.id.artselfie_get_started_dialog_view);
       this.artSelfieGetStartedDialogProceedButton = (Button)view.findViewById(R.id.artselfie_get_started_dialog_proceed_button);
       this.darkOverlay = view.findViewById(R.id.dark_overlay);
-      // Mode 0 is MODE_PRIVATE. "UserPermission" defaults to false, so the get-started dialog and
+      // "UserPermission" defaults to false, so the get-started dialog and
       // the dark overlay show until the flag is stored as true. The proceed listener receives
       // these preferences.
-      SharedPreferences sharedPreferences = this.getActivity().getSharedPreferences("PermissionsPreferences", 0);
+      SharedPreferences sharedPreferences = this.getActivity().getSharedPreferences("PermissionsPreferences", Context.MODE_PRIVATE);
       boolean accepted = sharedPreferences.getBoolean("UserPermission", false);
       this.isArtSelfieGetStartedDialogAcceptedByUser = accepted;
       if (!this.isArtSelfieGetStartedDialogAcceptedByUser) {

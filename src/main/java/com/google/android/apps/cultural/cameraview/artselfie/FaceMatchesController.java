@@ -139,7 +139,7 @@ public final class FaceMatchesController {
       }
       // Assigns the cache and tests it in one step; a missing preference leaves it null for the
       // default branch.
-      final boolean b = (FaceMatchesController.facesIndexUrl = context.getSharedPreferences("IndexUrlPreferences", 0).getString("ART", (String)null)) == null;
+      final boolean b = (FaceMatchesController.facesIndexUrl = context.getSharedPreferences("IndexUrlPreferences", Context.MODE_PRIVATE).getString("ART", (String)null)) == null;
       if (b) {
         FaceMatchesController.facesIndexUrl = Constants.BASE_URL + "face_matching_index_artwork.pb";
         writeArtIndexUrl(context, FaceMatchesController.facesIndexUrl);
@@ -149,7 +149,7 @@ public final class FaceMatchesController {
   }
   public static boolean writeArtIndexUrl(final Context context, final String s) {
     // commit() writes synchronously and reports whether the write reached storage.
-    final boolean commit = context.getSharedPreferences("IndexUrlPreferences", 0).edit().putString("ART", s).commit();
+    final boolean commit = context.getSharedPreferences("IndexUrlPreferences", Context.MODE_PRIVATE).edit().putString("ART", s).commit();
     if (!commit) {
       ((GoogleLogger$Api)((GoogleLogger$Api)logger.atSevere().with(AndroidLogTag.TAG, "ci.FaceMatchesCtrler")).withInjectedLogSite("com/google/android/apps/cultural/cameraview/artselfie/FaceMatchesController", "writeArtIndexUrl", 248, "FaceMatchesController.java")).log("Can't store art index url into preferences");
     }

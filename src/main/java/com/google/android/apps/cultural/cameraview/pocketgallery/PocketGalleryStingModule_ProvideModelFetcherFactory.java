@@ -25,8 +25,8 @@ public final class PocketGalleryStingModule_ProvideModelFetcherFactory implement
         Context context = ((ApplicationContextModule_ProvideContextFactory) this.applicationContextProvider).get();
         DownloadServiceClientImpl client = new DownloadServiceClientImpl(context);
         DownloadStateReceiver receiver = DownloadStateReceiver.create(context);
-        // Mode 0 is MODE_PRIVATE, and getDir already creates the directory when it is absent.
-        File dir = context.getDir("downloads", 0);
+        // getDir already creates the directory when it is absent.
+        File dir = context.getDir("downloads", Context.MODE_PRIVATE);
         dir.mkdir();
         return new DownloaderModelFetcher(client, receiver, dir);
     }

@@ -153,8 +153,8 @@ public final class PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory 
       
       case 15: {
         Context context = ((ApplicationContextModule_ProvideContextFactory) applicationContextProvider).get();
-        // Preferences file named by ApplicationInfo.name; mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences provided = context.getSharedPreferences(context.getApplicationInfo().name, 0);
+        // Private preferences file named by ApplicationInfo.name.
+        SharedPreferences provided = context.getSharedPreferences(context.getApplicationInfo().name, Context.MODE_PRIVATE);
         Objects.requireNonNull(provided);
         return provided;
       }

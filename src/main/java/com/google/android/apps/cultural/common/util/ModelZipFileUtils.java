@@ -14,7 +14,7 @@ public final class ModelZipFileUtils {
     }
 
     public static File getModelsRoot(Context context) {
-        // Mode 0 is MODE_PRIVATE. getDir creates the directory if it is absent.
-        return context.getDir("models", 0);
+        // getDir creates the directory if it is absent.
+        return context.getDir("models", Context.MODE_PRIVATE);
     }
 }

@@ -105,9 +105,9 @@ public final class DownloadDatabaseStingModule_ProvideDownloadDaoFactory impleme
          // The receiver is registered before the queue is built, so "event/download" broadcasts
          // reach it from the moment the queue exists.
          EditorInfoCompat.registerReceiver$ar$ds(context, stateReceiver, new IntentFilter("event/download"), 4);
-         // getDir creates the directory if it is missing. Mode 0 is MODE_PRIVATE, so only this app
-         // can read it.
-         File downloadDir = context.getDir("downloads", 0);
+         // getDir creates the directory if it is missing. It is private, so only this app can read
+         // it.
+         File downloadDir = context.getDir("downloads", Context.MODE_PRIVATE);
          downloadDir.mkdir();
          return new GenericDownloaderImpl(fetcher, stateReceiver, downloadDir);
       case 3:
@@ -194,9 +194,9 @@ public final class DownloadDatabaseStingModule_ProvideDownloadDaoFactory impleme
       case 11:
          Context context3 = ((ApplicationContextModule_ProvideContextFactory)this.databaseProvider).get();
          // The file is named after the manifest's Application class name. Renaming that class
-         // switches to a different preferences file. Mode 0 is MODE_PRIVATE.
+         // switches to a different preferences file.
          String name = context3.getApplicationInfo().name;
-         SharedPreferences defaultSharedPreferences = context3.getSharedPreferences(name, 0);
+         SharedPreferences defaultSharedPreferences = context3.getSharedPreferences(name, Context.MODE_PRIVATE);
          defaultSharedPreferences.getClass();
          return defaultSharedPreferences;
       case 12:

@@ -22,9 +22,9 @@ public final class GenericDownloaderStingModule_ProvideGenericDownloaderFactory 
     Context applicationContext = ((ApplicationContextModule_ProvideContextFactory) applicationContextProvider).get();
     DownloadServiceClientImpl downloadServiceClient = new DownloadServiceClientImpl(applicationContext);
     DownloadStateReceiver downloadStateReceiver = DownloadStateReceiver.create(applicationContext);
-    // Mode 0 is the private mode; getDir creates the directory if needed. mkdir returns false when
+    // getDir creates the private directory if needed. mkdir returns false when
     // it already exists, and that result is not checked.
-    File downloadDirectory = applicationContext.getDir("downloads", 0);
+    File downloadDirectory = applicationContext.getDir("downloads", Context.MODE_PRIVATE);
     downloadDirectory.mkdir();
     return new GenericDownloaderImpl(downloadServiceClient, downloadStateReceiver, downloadDirectory);
   }
