@@ -544,7 +544,7 @@ public class WebViewActivity extends AppCompatActivity {
     // DrawerLayout.closeDrawer requires the gravity of the drawer view as a parameter; the drawer
     // of this Activity is at the start side.
     DrawerLayout drawerLayout = this.drawerLayout;
-    View drawerView = drawerLayout.findDrawerWithGravity(8388611 /* start */);
+    View drawerView = drawerLayout.findDrawerWithGravity(GravityCompat.START);
     if (drawerView == null) {
       throw new IllegalArgumentException("No drawer view found with gravity "
           + DrawerLayout.gravityToString(8388611 /* start */));

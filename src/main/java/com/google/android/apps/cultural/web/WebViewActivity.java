@@ -188,9 +188,9 @@ public class WebViewActivity extends Hilt_WebViewActivity {
     return new Intent(context, WebViewActivity.class)
         .setAction("android.intent.action.VIEW")
         .setData(Uri.parse(url))
-        .addFlags(268435456)
-        .addFlags(536870912)
-        .addFlags(67108864);
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
   }
 
   /**
@@ -202,7 +202,7 @@ public class WebViewActivity extends Hilt_WebViewActivity {
         .setAction("android.intent.action.VIEW")
         .setData(Uri.parse(url))
         .putExtra("key/show_loading_screen", false)
-        .addFlags(536870912);
+        .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
   }
 
   /**

@@ -100,7 +100,7 @@ public final /* synthetic */ class WidgetUiUpdateWorker$$ExternalSyntheticLambda
         String builder = Uri.parse(presentableArtwork.artworkPageUrl).buildUpon().appendQueryParameter("utm_medium", "artist_widget").appendQueryParameter("utm_source", "arts_and_culture").build().toString();
         // FLAG_ACTIVITY_SINGLE_TOP plus FLAG_ACTIVITY_CLEAR_TOP reuse an existing
         // HomeFlutterActivity instead of stacking a new one.
-        Intent intent = new Intent(context, HomeFlutterActivity.class).setAction("android.intent.action.VIEW").setData(Uri.parse(builder)).addFlags(536870912).addFlags(67108864);
+        Intent intent = new Intent(context, HomeFlutterActivity.class).setAction("android.intent.action.VIEW").setData(Uri.parse(builder)).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         remoteViews.setOnClickPendingIntent(android.R.id.background, SaferPendingIntent.getActivity(context, 1234, intent, GlideBuilder$LogRequestOrigins.asImmutableIntentFlags(0), GlideBuilder$LogRequestOrigins.backgroundActivityStartAllowedOptions()));
         WidgetLoggingName widgetLoggingName = WidgetLoggingName.ARTIST_OF_THE_DAY;
         ConcurrentHashMap concurrentHashMap = AppWidgetLogger.instances;

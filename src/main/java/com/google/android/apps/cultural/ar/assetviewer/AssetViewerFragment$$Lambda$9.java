@@ -41,9 +41,8 @@ final class AssetViewerFragment$$Lambda$9 implements View.OnClickListener {
                 culturalTracker.sendHit$ar$ds(eventBuilder);
             }
             Intent intent = new Intent("android.intent.action.VIEW");
-            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
-            // capture URI.
-            intent.setFlags(1);
+            // The read grant lets the receiving app read the capture URI.
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(lastCaptureUri, assetViewerFragment.getIntentType());
             assetViewerFragment.startActivity(intent);
         }

@@ -1,6 +1,7 @@
 package com.google.android.apps.cultural.ar.pocketgallery;
 
 import android.support.v4.app.FragmentActivity;
+import android.view.WindowManager;
 
 import com.google.ar.sceneform.ux.ArFragment;
 
@@ -9,8 +10,7 @@ public class PocketGalleryArFragment extends ArFragment {
         super.onDestroy();
         FragmentActivity lifecycleActivity = getLifecycleActivity();
         if (lifecycleActivity != null) {
-            // 128 is FLAG_KEEP_SCREEN_ON.
-            lifecycleActivity.getWindow().clearFlags(128);
+            lifecycleActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 
@@ -21,7 +21,7 @@ public class PocketGalleryArFragment extends ArFragment {
     protected final void onWindowFocusChanged(boolean z) {
         FragmentActivity lifecycleActivity = getLifecycleActivity();
         if (z && lifecycleActivity != null) {
-            lifecycleActivity.getWindow().addFlags(128);
+            lifecycleActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
 }

@@ -203,11 +203,11 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     // Reopens this same activity class on the pocket galleries feature when the download
     // notification is tapped.
     Intent intent = new Intent(this.componentContext, getLifecycleActivity().getClass());
-    intent.addFlags(536870912);
+    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
     intent.putExtra("key/initial_feature", "pocket_galleries");
     // With the same request code 0 and FLAG_UPDATE_CURRENT, an existing pending intent is reused
     // and its extras replaced, so no duplicates pile up.
-    PendingIntent activity = PendingIntent.getActivity(this.componentContext, 0, intent, 134217728);
+    PendingIntent activity = PendingIntent.getActivity(this.componentContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
     Notification notification = DownloadNotificationManager.createNotification$ar$ds(this.componentContext, activity);
     ((PocketGalleryViewModel) this.featureViewModel).downloadNotification = notification;
     // Created here, not in onCreate. Back handling and onDetach both skip arWorld until this
@@ -234,7 +234,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
         Intent parentActivityIntent = NavUtils.getParentActivityIntent(getLifecycleActivity());
         // With no parent activity declared, nothing happens: no navigation and no teardown.
         if (parentActivityIntent != null) {
-          getLifecycleActivity().navigateUpTo(parentActivityIntent.addFlags(67108864));
+          getLifecycleActivity().navigateUpTo(parentActivityIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
           PocketGalleryFragment.this.arWorld.onDestroy();
         }
       }

@@ -28,7 +28,7 @@ public final class AssetViewerFragment$1 {
             assetViewerFragment.logCapturedMediaView();
             Intent intent = new Intent("android.intent.action.VIEW");
             // Flag 1 grants the viewing app read access to the capture's URI.
-            intent.setFlags(1);
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // Capture type 1 opens as video/mp4; any other type opens as an image.
             intent.setDataAndType(lastCaptureUri, assetViewerFragment.currentMediaCaptureType != 1 ? "image/*" : "video/mp4");
             Context context = assetViewerFragment.getContext();

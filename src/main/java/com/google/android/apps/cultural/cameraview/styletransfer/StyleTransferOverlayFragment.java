@@ -83,14 +83,12 @@ public final class StyleTransferOverlayFragment extends Hilt_StyleTransferOverla
         ((StyleTransferViewModel) this.featureViewModel).croppedBitmapLiveData.observe(getViewLifecycleOwner(), new StyleTransferOverlayFragment$1(this));
         ((StyleTransferViewModel) this.featureViewModel).modelRunnerAvailableLiveData.observe(getViewLifecycleOwner(), new PetPortraitsResultsFragment$$ExternalSyntheticLambda5(2));
         Intent intent = new Intent(getContext(), getActivity().getClass());
-        // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so tapping reuses the top activity instead
-        // of stacking another.
-        intent.addFlags(536870912);
+        // Tapping reuses the top activity instead of stacking another.
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // Tells the relaunched activity to reopen this feature.
         intent.putExtra("key/initial_feature", "style_transfer");
-        // 134217728 is PendingIntent.FLAG_UPDATE_CURRENT. With request code 0 the same pending
-        // intent is reused and its extras replaced.
-        PendingIntent pendingIntent = SaferPendingIntent.getActivity(getContext(), 0, intent, GlideBuilder$LogRequestOrigins.asImmutableIntentFlags(134217728), GlideBuilder$LogRequestOrigins.backgroundActivityStartAllowedOptions());
+        // With request code 0 the same pending intent is reused and its extras replaced.
+        PendingIntent pendingIntent = SaferPendingIntent.getActivity(getContext(), 0, intent, GlideBuilder$LogRequestOrigins.asImmutableIntentFlags(PendingIntent.FLAG_UPDATE_CURRENT), GlideBuilder$LogRequestOrigins.backgroundActivityStartAllowedOptions());
         Notification notification = GlideBuilder$OverrideGlideThreadPriority.createNotification$ar$objectUnboxing(getContext(), pendingIntent);
         ((StyleTransferViewModel) this.featureViewModel).tfLiteModelViewModel.init(notification);
     }

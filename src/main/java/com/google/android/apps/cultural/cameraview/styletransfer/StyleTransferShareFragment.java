@@ -93,8 +93,7 @@ public final class StyleTransferShareFragment extends Hilt_StyleTransferShareFra
 
    /**
     * The authority must match the FileProvider declared for this package, or getUriForFile throws
-    * for the file. Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
-    * content URI.
+    * for the file. The read grant lets the receiving app read the content URI.
     */
    public final Intent createShareIntent(File shareFile) {
       Uri shareFileUri = FileProvider.getUriForFile(
@@ -106,7 +105,7 @@ public final class StyleTransferShareFragment extends Hilt_StyleTransferShareFra
       String shareAppName = getContext().getString(R.string.style_transfer_share_extra_subject);
       String shareText = getResources().getString(R.string.style_transfer_share_extra_text);
       return Intent.createChooser(
-         new Intent("android.intent.action.SEND").setFlags(1).setType("image/*")
+         new Intent("android.intent.action.SEND").setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).setType("image/*")
             .putExtra("android.intent.extra.STREAM", shareFileUri)
             .putExtra("android.intent.extra.SUBJECT", shareAppName)
             .putExtra("android.intent.extra.TEXT", shareText),

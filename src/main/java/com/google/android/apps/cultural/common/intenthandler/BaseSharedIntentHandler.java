@@ -28,7 +28,7 @@ public final class BaseSharedIntentHandler implements SharedIntentHandler {
     public static Intent createCameraFeatureIntent$ar$ds(Activity activity) {
         // The flags are FLAG_ACTIVITY_REORDER_TO_FRONT and FLAG_ACTIVITY_SINGLE_TOP, so an
         // existing camera activity is reused rather than stacked.
-        return new Intent(activity, CameraViewActivity.class).addFlags(131072).addFlags(536870912);
+        return new Intent(activity, CameraViewActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
     }
 
     public final void launchArAssetViewer(Activity activity) {
@@ -101,14 +101,14 @@ public final class BaseSharedIntentHandler implements SharedIntentHandler {
         Log.w("ci.HomeFlutterActivity", "Creating NavigateTo intent for: ".concat(String.valueOf(assetId)));
         // Uses the same reorder-to-front and single-top flags as the camera intent, so an existing
         // home activity receives the navigation.
-        context.startActivity(new Intent(context, HomeFlutterActivity.class).setAction("com.google.android.apps.cultural.flutter.NAVIGATE_TO_ASSET").putExtra("assetId", assetId).addFlags(131072).addFlags(536870912));
+        context.startActivity(new Intent(context, HomeFlutterActivity.class).setAction("com.google.android.apps.cultural.flutter.NAVIGATE_TO_ASSET").putExtra("assetId", assetId).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     @Override
     public final void openOfflineContentScreen(Context context) {
         Intent intent = new Intent(context, OfflineContentActivity.class);
         // FLAG_ACTIVITY_NEW_TASK is required when the context is not an activity.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
@@ -116,7 +116,7 @@ public final class BaseSharedIntentHandler implements SharedIntentHandler {
     public final void setWidgetToOpenAssetPage$ar$ds(Context context, String assetId, RemoteViews uiUpdate) {
         // assetId becomes the intent data as a URI. SINGLE_TOP together with CLEAR_TOP returns to
         // an existing home activity.
-        Intent intent = new Intent(context, HomeFlutterActivity.class).setAction("android.intent.action.VIEW").setData(Uri.parse(assetId)).addFlags(536870912).addFlags(67108864);
+        Intent intent = new Intent(context, HomeFlutterActivity.class).setAction("android.intent.action.VIEW").setData(Uri.parse(assetId)).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         WidgetLoggingName widgetLoggingName = WidgetLoggingName.ARTIST_OF_THE_DAY;
         ConcurrentHashMap instances = AppWidgetLogger.instances;
         intent.putExtra("com.google.android.libraries.androidatgoogle.widget.logging.WIDGET_NAME", widgetLoggingName.widgetName);

@@ -33,7 +33,7 @@ public final class FlutterIntentHandlerImpl {
     public static final void launchCameraFeature(SavedStateRegistryController savedStateRegistryController, IntentCustomizer intentCustomizer) {
         // Reorder-to-front and single-top flags reuse an existing camera activity instead of
         // stacking a new one. The customizer adds its feature extras before the launch.
-        Intent addFlags = new Intent((Context) savedStateRegistryController.SavedStateRegistryController$ar$impl, CameraViewActivity.class).addFlags(131072).addFlags(536870912);
+        Intent addFlags = new Intent((Context) savedStateRegistryController.SavedStateRegistryController$ar$impl, CameraViewActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intentCustomizer.configureIntent(addFlags);
         ((ActivityResultLauncher) savedStateRegistryController.SavedStateRegistryController$ar$savedStateRegistry).launch$ar$ds(addFlags);
     }
@@ -96,7 +96,7 @@ public final class FlutterIntentHandlerImpl {
     public final void openAssetPage(Context context, String assetId) {
         GoogleLogger googleLogger = HomeFlutterActivity.logger;
         ((GoogleLogger$Api) ((GoogleLogger$Api) googleLogger.atWarning().with(AndroidLogTag.TAG, "ci.HomeFlutterActivity")).withInjectedLogSite("com/google/android/apps/cultural/flutter/HomeFlutterActivity", "createNavigateToAssetIntent", 201, "HomeFlutterActivity.java")).log("Creating NavigateTo intent for: %s", assetId);
-        context.startActivity(new Intent(context, HomeFlutterActivity.class).setAction("com.google.android.apps.cultural.flutter.NAVIGATE_TO_ASSET").putExtra("assetId", assetId).addFlags(131072).addFlags(536870912));
+        context.startActivity(new Intent(context, HomeFlutterActivity.class).setAction("com.google.android.apps.cultural.flutter.NAVIGATE_TO_ASSET").putExtra("assetId", assetId).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     private final void tryToInstallOrUpdateArCore(Activity activity) {

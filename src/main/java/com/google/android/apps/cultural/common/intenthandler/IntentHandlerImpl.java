@@ -19,10 +19,10 @@ public final class IntentHandlerImpl extends AbstractIntentHandler {
     private final CulturalClearcutLogger culturalClearcutLogger;
 
     public final void fireNewWebViewActivityIntentForUrl(Context context, String str) {
-        // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP. If WebViewActivity is already on top, it
+        // If WebViewActivity is already on top, it
         // receives the new URL through onNewIntent instead of being stacked again. The loading
         // screen is turned off.
-        Intent addFlags = new Intent(context, WebViewActivity.class).setAction("android.intent.action.VIEW").setData(Uri.parse(str)).putExtra("key/show_loading_screen", false).addFlags(536870912);
+        Intent addFlags = new Intent(context, WebViewActivity.class).setAction("android.intent.action.VIEW").setData(Uri.parse(str)).putExtra("key/show_loading_screen", false).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         context.startActivity(addFlags);
     }
 

@@ -226,7 +226,7 @@ public final class PlatformChannelManager$$ExternalSyntheticLambda0 implements M
                 try {
                     Intent shareIntent = shareHandler.shareHelper$ar$class_merging$ar$class_merging$ar$class_merging.createShareIntent$ar$ds(dataWriter, messageTitle, messageBody, mediaType);
                     if (shareIntent != null) {
-                        shareIntent.addFlags(268435456);
+                        shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // Started from the application context rather than the host activity, so
                         // sharing does not depend on hostActivity being set.
                         shareHandler.applicationContext.startActivity(shareIntent);
