@@ -24,8 +24,8 @@ final class AssetViewerFragment$$Lambda$8 implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         AssetViewerFragment assetViewerFragment = this.arg$1;
-        // Only ACTION_UP (1) ends a recording. Down and move events pass through untouched.
-        if (motionEvent.getAction() != 1) {
+        // Only ACTION_UP ends a recording. Down and move events pass through untouched.
+        if (motionEvent.getAction() != MotionEvent.ACTION_UP) {
             return false;
         }
         if (!assetViewerFragment.isRecordingVideo) {

@@ -18,9 +18,9 @@ final class AssetViewerFragment$1 implements View.OnDragListener {
 
     @Override // android.view.View.OnDragListener
     public final boolean onDrag(View view, DragEvent dragEvent) {
-        // Every action other than ACTION_DRAG_STARTED (1) only moves the shadow. Returning true
+        // Every action other than ACTION_DRAG_STARTED only moves the shadow. Returning true
         // keeps this view receiving the later drag events.
-        if (dragEvent.getAction() != 1) {
+        if (dragEvent.getAction() != DragEvent.ACTION_DRAG_STARTED) {
             this.assetViewerFragment.updateDragShadow(view, dragEvent);
             return true;
         }

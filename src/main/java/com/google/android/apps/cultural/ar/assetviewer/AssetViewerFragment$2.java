@@ -18,11 +18,10 @@ final class AssetViewerFragment$2 implements View.OnDragListener {
     public final boolean onDrag(View view, DragEvent dragEvent) {
         this.assetViewerFragment.updateDragShadow(view, dragEvent);
         int action = dragEvent.getAction();
-        // 3 is ACTION_DROP, 5 is ACTION_DRAG_ENTERED and 6 is ACTION_DRAG_EXITED. Other actions
-        // only return true.
-        if (action != 3) {
-            if (action != 5) {
-                if (action == 6) {
+        // Actions other than drop, enter and exit only return true.
+        if (action != DragEvent.ACTION_DROP) {
+            if (action != DragEvent.ACTION_DRAG_ENTERED) {
+                if (action == DragEvent.ACTION_DRAG_EXITED) {
                     this.assetViewerFragment.trashBarView.setActivated(false);
                     this.assetViewerFragment.dragAndDropInTrashBar = false;
                 }

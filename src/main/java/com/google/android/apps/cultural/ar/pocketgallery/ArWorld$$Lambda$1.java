@@ -30,7 +30,7 @@ final class ArWorld$$Lambda$1 implements Scene.OnPeekTouchListener {
     @Override
     public final void onPeekTouch(HitTestResult hitTestResult, MotionEvent motionEvent) {
         ArWorld arWorld = this.arg$1;
-        if (motionEvent.getAction() == 1) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             arWorld.scrollWorldFloorHit = null;
             arWorld.scrollScreenOffset = null;
             arWorld.scrollWorldOffset = null;

@@ -27,7 +27,7 @@ final class ArWorld$$Lambda$2 implements View.OnDragListener {
     @Override
     public final boolean onDrag(View view, DragEvent dragEvent) {
         ArWorld arWorld = this.arg$1;
-        if (dragEvent.getAction() == 1) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DRAG_STARTED) {
             HitBuilders$EventBuilder eventBuilder = new HitBuilders$EventBuilder();
             eventBuilder.setCategory$ar$ds("ar-pocketgallery");
             eventBuilder.setAction$ar$ds("drag-model-to-place-pocketgallery");

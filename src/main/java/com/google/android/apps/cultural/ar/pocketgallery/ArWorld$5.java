@@ -12,9 +12,9 @@ final class ArWorld$5 implements View.OnDragListener {
 
     public final boolean onDrag(View view, DragEvent dragEvent) {
         this.arWorld.updateDragShadow(view, dragEvent);
-        // 2 and 3 are ACTION_DRAG_LOCATION and ACTION_DROP. The gallery follows the drag and lands
-        // at the drop point. The local state must be a LocalDragState.
-        if (dragEvent.getAction() == 2 || dragEvent.getAction() == 3) {
+        // The gallery follows the drag and lands at the drop point. The local state must be a
+        // LocalDragState.
+        if (dragEvent.getAction() == DragEvent.ACTION_DRAG_LOCATION || dragEvent.getAction() == DragEvent.ACTION_DROP) {
             boolean keepCameraFacing = ((LocalDragState) dragEvent.getLocalState()).keepCameraFacing;
             this.arWorld.placeModel(dragEvent.getX(), dragEvent.getY(), keepCameraFacing);
         }

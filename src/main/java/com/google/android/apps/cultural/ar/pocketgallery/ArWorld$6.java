@@ -16,22 +16,21 @@ final class ArWorld$6 implements View.OnDragListener {
     public final boolean onDrag(View view, DragEvent dragEvent) {
         this.arWorld.updateDragShadow(view, dragEvent);
         switch (dragEvent.getAction()) {
-            // 3 is ACTION_DROP: dropping on the trash bar ends the drag and removes the gallery.
-            case 3:
+            // Dropping on the trash bar ends the drag and removes the gallery.
+            case DragEvent.ACTION_DROP:
                 this.val$trashBarView.setActivated(false);
                 this.arWorld.dragAndDropInTrashBar = false;
                 this.arWorld.dragAndDropInProgress = false;
                 this.arWorld.unplaceModel();
                 break;
-            // 5 is ACTION_DRAG_ENTERED: a 50 ms vibration and highlight. The flag also hides the
-            // model in the update listener.
-            case 5:
+            // A 50 ms vibration and highlight. The flag also hides the model in the update
+            // listener.
+            case DragEvent.ACTION_DRAG_ENTERED:
                 ((Vibrator) this.arWorld.getContext().getSystemService("vibrator")).vibrate(50);
                 this.val$trashBarView.setActivated(true);
                 this.arWorld.dragAndDropInTrashBar = true;
                 break;
-            // 6 is ACTION_DRAG_EXITED.
-            case 6:
+            case DragEvent.ACTION_DRAG_EXITED:
                 this.val$trashBarView.setActivated(false);
                 this.arWorld.dragAndDropInTrashBar = false;
                 break;

@@ -609,8 +609,7 @@ public final class ArWorld {
     }
 
     public final void updateDragShadow(final View view, final DragEvent dragEvent) {
-        // 4 is DragEvent.ACTION_DRAG_ENDED and 8 is View.GONE.
-        if (dragEvent.getAction() == 4) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DRAG_ENDED) {
             dragAndDropInProgress = false;
             dragShadowView.setVisibility(View.GONE);
             this.maybeInvalidateOptionsMenu();
@@ -620,10 +619,10 @@ public final class ArWorld {
             dragShadowView.setVisibility(View.GONE);
             return;
         }
-        // 2 is ACTION_DRAG_LOCATION. Event coordinates are relative to view; this converts them to
+        // Event coordinates are relative to view; this converts them to
         // uiLayerView coordinates and centres the shadow. Example: view at (100,200), layer at
         // (0,50) and event (10,20) give (110,170).
-        if (dragEvent.getAction() == 2) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DRAG_LOCATION) {
             final int[] array = { 0, 0 };
             view.getLocationOnScreen(array);
             final int[] array2 = { 0, 0 };

@@ -24,7 +24,7 @@ public final class AssetViewerFragment$$ExternalSyntheticLambda0 implements View
         assetViewerFragment.updateDragShadow(view, dragEvent);
         // A drag-ended event (action 4) only moves the shadow. Every other action may load or move
         // the asset.
-        if (dragEvent.getAction() != 4) {
+        if (dragEvent.getAction() != DragEvent.ACTION_DRAG_ENDED) {
             MicroscopeAsset microscopeAsset = assetViewerFragment.microscopeAsset;
             if (microscopeAsset == null) {
                 // With no asset yet, the asset is loaded from the Intent held in the drag's local

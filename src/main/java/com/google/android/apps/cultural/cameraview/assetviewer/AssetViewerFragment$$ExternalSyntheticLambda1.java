@@ -31,7 +31,7 @@ public final class AssetViewerFragment$$ExternalSyntheticLambda1 implements View
         // skip the second one.
         boolean onTouchEvent = this.f$1.onTouchEvent(motionEvent);
         boolean onTouchEvent2 = this.f$2.onTouchEvent(motionEvent);
-        if (motionEvent.getAction() == 1) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             assetViewerFragment.queuedEvents.offer(new AssetViewerFragment$Event(5, motionEvent.getX(), motionEvent.getY(), 1.0f));
         }
         return onTouchEvent || onTouchEvent2;

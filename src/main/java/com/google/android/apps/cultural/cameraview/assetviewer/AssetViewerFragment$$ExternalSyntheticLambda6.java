@@ -57,7 +57,7 @@ public final class AssetViewerFragment$$ExternalSyntheticLambda6 implements View
                 RecordingShutterButton recordingShutterButton = (RecordingShutterButton) this.AssetViewerFragment$$ExternalSyntheticLambda6$ar$f$0;
                 // Lifting the finger stops recording only while video is enabled and recording.
                 // False leaves the button's other handling running.
-                if (recordingShutterButton.videoRecordingEnabled && motionEvent.getAction() == 1 && recordingShutterButton.recording) {
+                if (recordingShutterButton.videoRecordingEnabled && motionEvent.getAction() == MotionEvent.ACTION_UP && recordingShutterButton.recording) {
                     recordingShutterButton.callbacks$ar$class_merging$8746036a_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.onRequestStopVideoRecording();
                 }
                 return false;

@@ -20,7 +20,7 @@ final class AssetViewerFragment$2 implements View.OnDragListener {
 
     @Override
     public final boolean onDrag(View view, DragEvent dragEvent) {
-        if (dragEvent.getAction() == 1) {
+        if (dragEvent.getAction() == DragEvent.ACTION_DRAG_STARTED) {
             AssetViewerFragment assetViewerFragment = this.this$0;
             NetworkFetcher networkFetcher = (NetworkFetcher) dragEvent.getLocalState();
             // A drag without local state gets no shadow.

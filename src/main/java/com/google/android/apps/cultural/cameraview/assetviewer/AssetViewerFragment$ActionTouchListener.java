@@ -43,7 +43,7 @@ public final class AssetViewerFragment$ActionTouchListener implements View.OnTou
         // Kind 0 stops video recording on ACTION_UP. Other actions are ignored, and the event is
         // never reported as consumed.
         if (i == 0) {
-            if (motionEvent.getAction() == 1) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                 AssetViewerFragment assetViewerFragment2 = (AssetViewerFragment) this.target;
                 // Both the recording flag and a byte sink are required; otherwise only a warning
                 // is logged and nothing changes.
@@ -117,7 +117,7 @@ public final class AssetViewerFragment$ActionTouchListener implements View.OnTou
             // Any kind other than 0, 1 or 2: ACTION_UP asks the callbacks to stop, but only while
             // recording with video enabled. The touch is never consumed.
             RecordingShutterButton recordingShutterButton = (RecordingShutterButton) this.target;
-            if (recordingShutterButton.videoRecordingEnabled && motionEvent.getAction() == 1 && recordingShutterButton.recording) {
+            if (recordingShutterButton.videoRecordingEnabled && motionEvent.getAction() == MotionEvent.ACTION_UP && recordingShutterButton.recording) {
                 recordingShutterButton.callbacks$ar$class_merging$8746036a_0$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.onRequestStopVideoRecording();
             }
             return false;

@@ -26,11 +26,11 @@ public final class AssetViewerFragment$DragShadowListener implements View.OnDrag
 
     @Override
     public final boolean onDrag(View view, DragEvent dragEvent) {
-        // Every event moves the shadow. DRAG_ENDED (4) does nothing more.
+        // Every event moves the shadow. DRAG_ENDED does nothing more.
         if (this.kind != 0) {
             AssetViewerFragment assetViewerFragment = this.outer;
             assetViewerFragment.updateDragShadow(view, dragEvent);
-            if (dragEvent.getAction() != 4) {
+            if (dragEvent.getAction() != DragEvent.ACTION_DRAG_ENDED) {
                 MicroscopeAsset microscopeAsset = assetViewerFragment.microscopeAsset;
                 // With no asset yet, the intent from the local state is loaded and a drag is
                 // marked in progress. While the pyramid is null the progress overlay stays visible
@@ -43,11 +43,10 @@ public final class AssetViewerFragment$DragShadowListener implements View.OnDrag
                 } else {
                     this.outer.progressBarOverlayView.setVisibility(View.GONE);
                     int action = dragEvent.getAction();
-                    // DRAG_LOCATION (2) queues a kind-1 event at the drag point, the same kind
-                    // single-finger scrolls queue. DROP (3) or EXITED (6) queue kind 5 and end the
-                    // drag.
-                    if (action != 2) {
-                        if (action == 3 || action == 6) {
+                    // DRAG_LOCATION queues a kind-1 event at the drag point, the same kind
+                    // single-finger scrolls queue. DROP or EXITED queue kind 5 and end the drag.
+                    if (action != DragEvent.ACTION_DRAG_LOCATION) {
+                        if (action == DragEvent.ACTION_DROP || action == DragEvent.ACTION_DRAG_EXITED) {
                             this.outer.queuedEvents.offer(new AssetViewerFragment$Event(5, dragEvent.getX(), dragEvent.getY(), 1.0f));
                             this.outer.dragAndDropInProgress = false;
                         }
@@ -57,7 +56,7 @@ public final class AssetViewerFragment$DragShadowListener implements View.OnDrag
                 }
             }
             return true;
-        } else if (dragEvent.getAction() == 1) {
+        } else if (dragEvent.getAction() == DragEvent.ACTION_DRAG_STARTED) {
             SavedStateRegistryController savedStateRegistryController = (SavedStateRegistryController) dragEvent.getLocalState();
             if (savedStateRegistryController != null) {
                 ImageView imageView = (ImageView) savedStateRegistryController.SavedStateRegistryController$ar$savedStateRegistry;

@@ -30,7 +30,7 @@ public final class AssetViewerFragment$SurfaceTouchListener implements View.OnTo
             boolean onTouchEvent2 = gestureDetector.onTouchEvent(motionEvent);
             // ACTION_UP always queues a kind-5 event, even when neither detector consumed the
             // touch.
-            if (motionEvent.getAction() == 1) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                 this.fragment.queuedEvents.offer(new AssetViewerFragment$Event(5, motionEvent.getX(), motionEvent.getY(), 1.0f));
             }
             return onTouchEvent || onTouchEvent2;

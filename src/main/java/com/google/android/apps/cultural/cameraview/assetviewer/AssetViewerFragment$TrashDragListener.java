@@ -5,8 +5,8 @@ import android.view.DragEvent;
 import android.view.View;
 
 /**
- * The trash bar reacts to three drag actions. ENTERED (5) vibrates for 50 ms and highlights the
- * bar, and EXITED (6) clears the highlight. DROP (3) logs a delete, clears both drag flags and
+ * The trash bar reacts to three drag actions. ENTERED vibrates for 50 ms and highlights the
+ * bar, and EXITED clears the highlight. DROP logs a delete, clears both drag flags and
  * queues a kind-7 event.
  */
 final class AssetViewerFragment$TrashDragListener implements View.OnDragListener {
@@ -20,9 +20,9 @@ final class AssetViewerFragment$TrashDragListener implements View.OnDragListener
     public final boolean onDrag(View view, DragEvent dragEvent) {
         this.outer.updateDragShadow(view, dragEvent);
         int action = dragEvent.getAction();
-        if (action != 3) {
-            if (action != 5) {
-                if (action == 6) {
+        if (action != DragEvent.ACTION_DROP) {
+            if (action != DragEvent.ACTION_DRAG_ENTERED) {
+                if (action == DragEvent.ACTION_DRAG_EXITED) {
                     this.outer.trashBarView.setActivated(false);
                     this.outer.dragAndDropInTrashBar = false;
                 }

@@ -38,9 +38,9 @@ class AssetViewerFragmentDragListener : View.OnDragListener {
     when(`kind`) {
       0 -> {
         action = event.action
-        // Action 1 is DragEvent.ACTION_DRAG_STARTED, and every other action only moves the shadow.
-        // No shadow is drawn when the local state is null.
-        if (action == 1) {
+        // Every action other than ACTION_DRAG_STARTED only moves the shadow. No shadow is drawn
+        // when the local state is null.
+        if (action == DragEvent.ACTION_DRAG_STARTED) {
           localState = event.localState as SavedStateRegistryController?
           if (localState != null) {
             imageView = localState.`SavedStateRegistryController$ar$savedStateRegistry` as ImageView
@@ -65,8 +65,8 @@ class AssetViewerFragmentDragListener : View.OnDragListener {
       }
       else -> {
         this.`fragment`.updateDragShadow(view, event)
-        // Action 4 is ACTION_DRAG_ENDED, which only updates the shadow.
-        if (event.action != 4) {
+        // ACTION_DRAG_ENDED only updates the shadow.
+        if (event.action != DragEvent.ACTION_DRAG_ENDED) {
           microscopeAsset = this.`fragment`.microscopeAsset
           // The first event without an asset loads one from the Intent in the local state. Events
           // that arrive while the pyramid is still null only show the progress bar and are
@@ -80,12 +80,12 @@ class AssetViewerFragmentDragListener : View.OnDragListener {
             this.`fragment`.progressBarOverlayView.setVisibility(View.GONE)
             action = event.action
             when(action) {
-              // Action 2 is ACTION_DRAG_LOCATION and is queued as event type 1. Action 3
-              // (ACTION_DROP) and action 6 (ACTION_DRAG_EXITED) both end the gesture as type 5.
-              2 -> {
+              // ACTION_DRAG_LOCATION is queued as event type 1. ACTION_DROP and ACTION_DRAG_EXITED
+              // both end the gesture as type 5.
+              DragEvent.ACTION_DRAG_LOCATION -> {
                 this.`fragment`.queuedEvents.offer(`AssetViewerFragment$Event`(1, event.x, event.y, 1.0F))
               }
-              3, 6 -> {
+              DragEvent.ACTION_DROP, DragEvent.ACTION_DRAG_EXITED -> {
                 this.`fragment`.queuedEvents.offer(`AssetViewerFragment$Event`(5, event.x, event.y, 1.0F))
                 this.`fragment`.dragAndDropInProgress = false
               }

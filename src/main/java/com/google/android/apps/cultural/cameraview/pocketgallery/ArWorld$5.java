@@ -18,9 +18,9 @@ final class ArWorld$5 implements View.OnDragListener {
     @Override
     public final boolean onDrag(View view, DragEvent dragEvent) {
         this.arWorld.updateDragShadow(view, dragEvent);
-        // 2 and 3 are ACTION_DRAG_LOCATION and ACTION_DROP. The local state is the drag's plan,
-        // whose flag tells whether the gallery keeps facing the camera.
-        if (dragEvent.getAction() == 2 || dragEvent.getAction() == 3) {
+        // The local state is the drag's plan, whose flag tells whether the gallery keeps facing the
+        // camera.
+        if (dragEvent.getAction() == DragEvent.ACTION_DRAG_LOCATION || dragEvent.getAction() == DragEvent.ACTION_DROP) {
             boolean keepCameraFacing = ((RetriableStream.HedgingPlan) dragEvent.getLocalState()).hedgingEnabled;
             this.arWorld.placeModel(dragEvent.getX(), dragEvent.getY(), keepCameraFacing);
         }

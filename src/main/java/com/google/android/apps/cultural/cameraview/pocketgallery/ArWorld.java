@@ -338,9 +338,9 @@ public final class ArWorld {
     }
 
     final void handleTouch(RetriableStream$SavedCloseMasterListenerReason tracker, ScaleGestureDetector scaleGestureDetector, GestureDetector gestureDetector, MotionEvent motionEvent) {
-        // Action 1 is ACTION_UP. Clearing the scroll state here makes the next scroll gesture
+        // Clearing the scroll state here makes the next scroll gesture
         // hit-test the gallery again instead of reusing the old start point.
-        if (motionEvent.getAction() == 1) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             this.scrollWorldFloorHit = null;
             this.scrollScreenOffset = null;
             this.scrollWorldOffset = null;
@@ -369,8 +369,8 @@ public final class ArWorld {
     }
 
     final void handleDrag(RetriableStream$SavedCloseMasterListenerReason tracker, View view, DragEvent dragEvent) {
-        // Action 1 is ACTION_DRAG_STARTED. All later drag events only move or hide the shadow.
-        if (dragEvent.getAction() == 1) {
+        // All drag events after ACTION_DRAG_STARTED only move or hide the shadow.
+        if (dragEvent.getAction() == DragEvent.ACTION_DRAG_STARTED) {
             String id = ((PocketGalleryUiData) this.featureViewModel.activeUiData.getValue()).id();
             CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
             event.category = "ar-pocketgallery";
@@ -1192,9 +1192,8 @@ public final class ArWorld {
     }
 
     public final void updateDragShadow(View view, DragEvent dragEvent) {
-        // Action 4 is ACTION_DRAG_ENDED and action 2 is ACTION_DRAG_LOCATION. Once the gallery is
-        // placed, the shadow stays hidden.
-        if (dragEvent.getAction() == 4) {
+        // Once the gallery is placed, the shadow stays hidden.
+        if (dragEvent.getAction() == DragEvent.ACTION_DRAG_ENDED) {
             this.dragAndDropInProgress = false;
             this.dragShadowView.setVisibility(View.GONE);
             maybeInvalidateOptionsMenu();

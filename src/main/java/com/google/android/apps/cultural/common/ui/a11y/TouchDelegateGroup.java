@@ -35,9 +35,9 @@ public final class TouchDelegateGroup extends TouchDelegate {
     public final boolean onTouchEvent(MotionEvent event) {
         int action = event.getActionMasked();
         boolean res = false;
-        // On ACTION_DOWN (0), the first delegate that accepts the event, scanning from the newest,
+        // On ACTION_DOWN, the first delegate that accepts the event, scanning from the newest,
         // owns the gesture.
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             // Multi-pointer downs are ignored and leave the previous delegate in place.
             if (event.getPointerCount() > 1) {
                 return false;
