@@ -114,7 +114,7 @@ public final class CameraFeatureContextImpl$$ExternalSyntheticLambda2 implements
                     runnable.run();
                     return;
                 } catch (Throwable th) {
-                    if (Log.isLoggable("GlideExecutor", 6)) {
+                    if (Log.isLoggable("GlideExecutor", Log.ERROR)) {
                         Log.e("GlideExecutor", "Request threw uncaught throwable", th);
                         return;
                     }

@@ -137,7 +137,7 @@ public final class ListenableFutures$$ExternalSyntheticLambda0 implements Functi
                 }
                 if ((notificationChannel.bitField0_ & 16) != 0) {
                     // Usage 5 is AudioAttributes.USAGE_NOTIFICATION.
-                    AudioAttributes audioAttributes = new AudioAttributes.Builder().setUsage(5).build();
+                    AudioAttributes audioAttributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build();
                     notificationChannel2.setSound(Uri.parse(notificationChannel.audioUri_), audioAttributes);
                 }
                 if ((notificationChannel.bitField0_ & 32) != 0) {

@@ -148,7 +148,7 @@ public final class DataRefreshWorker$$ExternalSyntheticLambda3 implements Functi
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     MultiAppIntentSignalService multiAppIntentSignalService = (MultiAppIntentSignalService) this.DataRefreshWorker$$ExternalSyntheticLambda3$ar$f$0;
                     multiAppIntentSignalService.context.registerReceiver(multiAppIntentSignalService$CallbackBroadcastReceiver, intentFilter,
-                            multiAppIntentSignalService.broadcastPermission, multiAppIntentSignalService.handler, 2);
+                            multiAppIntentSignalService.broadcastPermission, multiAppIntentSignalService.handler, Context.RECEIVER_EXPORTED);
                 } else {
                     MultiAppIntentSignalService legacySignalService = (MultiAppIntentSignalService) this.DataRefreshWorker$$ExternalSyntheticLambda3$ar$f$0;
                     legacySignalService.context.registerReceiver(multiAppIntentSignalService$CallbackBroadcastReceiver, intentFilter,

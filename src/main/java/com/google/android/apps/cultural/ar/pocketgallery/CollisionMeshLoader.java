@@ -42,21 +42,20 @@ final class CollisionMeshLoader implements Supplier {
             ArrayList arrayList2 = new ArrayList();
             while (true) {
                 // Ends at end of file, or when the very first token is not a word.
-                if (streamTokenizer.ttype == -1 || streamTokenizer.sval == null) {
+                if (streamTokenizer.ttype == StreamTokenizer.TT_EOF || streamTokenizer.sval == null) {
                     return new CollisionMesh(arrayList2);
                 }
                 String str = streamTokenizer.sval;
                 if (str.equals("v")) {
                     streamTokenizer.nextToken();
-                    // -2 is StreamTokenizer.TT_NUMBER, so each vertex needs three numeric
-                    // coordinates.
-                    CollisionMesh.check(streamTokenizer.ttype == -2);
+                    // Each vertex needs three numeric coordinates.
+                    CollisionMesh.check(streamTokenizer.ttype == StreamTokenizer.TT_NUMBER);
                     float f = (float) streamTokenizer.nval;
                     streamTokenizer.nextToken();
-                    CollisionMesh.check(streamTokenizer.ttype == -2);
+                    CollisionMesh.check(streamTokenizer.ttype == StreamTokenizer.TT_NUMBER);
                     float f2 = (float) streamTokenizer.nval;
                     streamTokenizer.nextToken();
-                    CollisionMesh.check(streamTokenizer.ttype == -2);
+                    CollisionMesh.check(streamTokenizer.ttype == StreamTokenizer.TT_NUMBER);
                     float f3 = (float) streamTokenizer.nval;
                     streamTokenizer.nextToken();
                     arrayList.add(new Vector3(f, f2, f3));
@@ -67,12 +66,11 @@ final class CollisionMeshLoader implements Supplier {
                     arrayList2.add(new CollisionMesh$Triangle((Vector3) arrayList.get(CollisionMesh.parseIndexTuple(streamTokenizer)), (Vector3) arrayList.get(CollisionMesh.parseIndexTuple(streamTokenizer)), (Vector3) arrayList.get(CollisionMesh.parseIndexTuple(streamTokenizer))));
                 }
                 // Skip the rest of the line, then advance to the next word.
-                while (streamTokenizer.ttype != 10 && streamTokenizer.ttype != -1) {
+                while (streamTokenizer.ttype != StreamTokenizer.TT_EOL && streamTokenizer.ttype != StreamTokenizer.TT_EOF) {
                     streamTokenizer.nextToken();
                 }
-                // Then skip blank lines and stray tokens up to the next word. -3 is TT_WORD and 10
-                // is TT_EOL.
-                while (streamTokenizer.ttype != -3 && streamTokenizer.ttype != -1) {
+                // Then skip blank lines and stray tokens up to the next word.
+                while (streamTokenizer.ttype != StreamTokenizer.TT_WORD && streamTokenizer.ttype != StreamTokenizer.TT_EOF) {
                     streamTokenizer.nextToken();
                 }
             }

@@ -285,9 +285,8 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
         rect.set(spacing, 0, spacing, 0);
         // Extra padding lets the first and last items snap to the center.
         int edgePadding = (widthPixels - itemWidth) / 2;
-        // 0 is LTR. In RTL the first item sits on the right, so the edge padding moves to the
-        // other side.
-        if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == 0) {
+        // In RTL the first item sits on the right, so the edge padding moves to the other side.
+        if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_LTR) {
           if (position == 0) {
             rect.left = edgePadding;
           } else if (position == carouselAdapter.getItemCount() - 1) {
@@ -479,8 +478,8 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
         } else {
           subtitleView.setText(getResources().getString(com.google.android.apps.cultural.ar.pocketgallery.R.string.author_and_date, asset.creator_, asset.displayDate_));
         }
-        // The description holds HTML markup. Flag 0 is FROM_HTML_MODE_LEGACY.
-        descriptionView.setText(Html.fromHtml(asset.description_, 0));
+        // The description holds HTML markup.
+        descriptionView.setText(Html.fromHtml(asset.description_, Html.FROM_HTML_MODE_LEGACY));
         partnerNameView.setText(getResources().getString(com.google.android.apps.cultural.ar.pocketgallery.R.string.partner_name_and_city, asset.partner_, asset.partnerCity_));
         Animation loadAnimation = AnimationUtils.loadAnimation(componentContext, R.anim.slide_in_bottom);
         cardView.setVisibility(View.VISIBLE);

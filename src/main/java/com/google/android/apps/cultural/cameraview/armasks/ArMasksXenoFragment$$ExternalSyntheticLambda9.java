@@ -183,8 +183,8 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda9 implements Runn
                 cameraPreviewFragment.videoRecorderStopwatch.stop$ar$ds$b7035587_0();
                 cameraPreviewFragment.cameraViewModel.postIsRecordingVideo(false);
                 String outputFile = cameraPreviewFragment.videoRecorder.outputFile;
-                // Kind 1 is MINI_KIND. A null result means no frame could be read from the file.
-                Bitmap thumbnail = ThumbnailUtils.createVideoThumbnail(outputFile, 1);
+                // A null result means no frame could be read from the file.
+                Bitmap thumbnail = ThumbnailUtils.createVideoThumbnail(outputFile, MediaStore.Video.Thumbnails.MINI_KIND);
                 if (thumbnail == null) {
                     // Fall back to a blank bitmap a quarter of the processing frame size.
                     Size processingFrameSize = cameraPreviewFragment.xenoResources.getProcessingFrameSize();

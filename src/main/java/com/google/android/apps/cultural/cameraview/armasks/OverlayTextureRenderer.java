@@ -32,8 +32,8 @@ public class OverlayTextureRenderer extends TextureRenderer {
    }
 
    public final void render(int outputFramebuffer) {
-      // 256 is GL_DEPTH_BUFFER_BIT, so only depth is cleared here.
-      GLES20.glClear(256);
+      // Only depth is cleared here.
+      GLES20.glClear(GLES20.GL_DEPTH_BUFFER_BIT);
       super.render(outputFramebuffer);
       if (this.isAttributionRendererReady && this.attributionBitmap != null) {
          // The bitmap is uploaded only on the first draw after updateAttributionBitmap, not on

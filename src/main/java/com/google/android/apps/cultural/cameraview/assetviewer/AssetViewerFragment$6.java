@@ -301,9 +301,9 @@ public final class AssetViewerFragment$6 implements FutureCallback {
             return;
         case 6:
             GetCameraFeaturesSupportResponse getCameraFeaturesSupportResponse = (GetCameraFeaturesSupportResponse) obj;
-            // Flag 3 is NO_PADDING | NO_WRAP, giving a single line with no trailing '='. Whatever
-            // reads the cache must decode it with compatible flags.
-            String encodeToString = Base64.encodeToString(getCameraFeaturesSupportResponse.toByteArray(), 3);
+            // A single line with no trailing '='. Whatever reads the cache must decode it with
+            // compatible flags.
+            String encodeToString = Base64.encodeToString(getCameraFeaturesSupportResponse.toByteArray(), Base64.NO_PADDING | Base64.NO_WRAP);
             CameraFeaturesSupportManager cameraFeaturesSupportManager = (CameraFeaturesSupportManager) this.target;
             // The response is cached before it is posted, so the fallback data is already in place
             // when observers react.

@@ -191,7 +191,7 @@ public final class PetPortraitsFunction implements Function {
                 }
                 if ((channelProto.bitField0_ & 16) != 0) {
                     // Usage 5 is AudioAttributes.USAGE_NOTIFICATION.
-                    AudioAttributes audioAttributes = new AudioAttributes.Builder().setUsage(5).build();
+                    AudioAttributes audioAttributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build();
                     notificationChannel.setSound(Uri.parse(channelProto.audioUri_), audioAttributes);
                 }
                 if ((channelProto.bitField0_ & 32) != 0) {

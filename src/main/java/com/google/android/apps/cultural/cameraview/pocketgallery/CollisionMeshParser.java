@@ -36,8 +36,7 @@ public final class CollisionMeshParser implements Supplier<CollisionMesh> {
 			streamTokenizer.nextToken();
 			ArrayList arrayList = new ArrayList();
 			ArrayList arrayList2 = new ArrayList();
-			// -1 is StreamTokenizer.TT_EOF.
-			while (streamTokenizer.ttype != -1) {
+			while (streamTokenizer.ttype != StreamTokenizer.TT_EOF) {
 				String str = streamTokenizer.sval;
 				// A line that starts with a number or symbol ends parsing early, keeping the
 				// triangles read so far.
@@ -60,14 +59,14 @@ public final class CollisionMeshParser implements Supplier<CollisionMesh> {
 				} else if (hashCode == 118) {
 					if (str.equals("v")) {
 						streamTokenizer.nextToken();
-						// -2 is TT_NUMBER, so each of the three coordinates must be numeric.
-						CollisionMesh.check(streamTokenizer.ttype == -2);
+						// Each of the three coordinates must be numeric.
+						CollisionMesh.check(streamTokenizer.ttype == StreamTokenizer.TT_NUMBER);
 						float f = (float) streamTokenizer.nval;
 						streamTokenizer.nextToken();
-						CollisionMesh.check(streamTokenizer.ttype == -2);
+						CollisionMesh.check(streamTokenizer.ttype == StreamTokenizer.TT_NUMBER);
 						float f2 = (float) streamTokenizer.nval;
 						streamTokenizer.nextToken();
-						CollisionMesh.check(streamTokenizer.ttype == -2);
+						CollisionMesh.check(streamTokenizer.ttype == StreamTokenizer.TT_NUMBER);
 						float f3 = (float) streamTokenizer.nval;
 						streamTokenizer.nextToken();
 						arrayList.add(new Vector3(f, f2, f3));
@@ -76,17 +75,16 @@ public final class CollisionMeshParser implements Supplier<CollisionMesh> {
 				// Skip the rest of the line, then advance to the next word.
 				while (true) {
 					int i = streamTokenizer.ttype;
-					// 10 is TT_EOL.
-					if (i == 10 || i == -1) {
+					if (i == StreamTokenizer.TT_EOL || i == StreamTokenizer.TT_EOF) {
 						break;
 					}
 					streamTokenizer.nextToken();
 				}
 				while (true) {
 					int i2 = streamTokenizer.ttype;
-					// -3 is TT_WORD. This also skips blank lines and lines that start with a
-					// number.
-					if (i2 == -3 || i2 == -1) {
+					// Skips up to the next word. This also skips blank lines and lines that start
+					// with a number.
+					if (i2 == StreamTokenizer.TT_WORD || i2 == StreamTokenizer.TT_EOF) {
 						break;
 					}
 					streamTokenizer.nextToken();

@@ -46,10 +46,10 @@ public final class CollectionsBottomSheetDialogFragment extends Hilt_Collections
                     }
 
                     public final void onStateChanged(View view, int newState) {
-                        // 5 is STATE_HIDDEN. Dragging or collapsing snaps back to expanded, so the
-                        // sheet can only be fully open or dismissed.
-                        if (newState != 5) {
-                            behavior.setState(3);
+                        // Dragging or collapsing snaps back to expanded, so the sheet can only be
+                        // fully open or dismissed.
+                        if (newState != BottomSheetBehavior.STATE_HIDDEN) {
+                            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                         }
                     }
                 });

@@ -16,8 +16,8 @@ final class StyleTransferCarouselViewHolder$PlaceholderDrawable extends Drawable
 
     public StyleTransferCarouselViewHolder$PlaceholderDrawable(int color, int roundingRadius) {
         this.roundingRadius = roundingRadius;
-        // Flag 1 is ANTI_ALIAS_FLAG, which smooths the rounded corners.
-        Paint paint = new Paint(1);
+        // Anti-aliasing smooths the rounded corners.
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.paint = paint;
         paint.setColor(color);
     }

@@ -113,12 +113,11 @@ public final class StyleTransferEditFragment$$ExternalSyntheticLambda0 implement
                 AudioStreamingPlugin audioStreamingPlugin = (AudioStreamingPlugin) this.StyleTransferEditFragment$$ExternalSyntheticLambda0$ar$f$0;
                 boolean isPlaying = true;
                 try {
-                    // Play states are the AudioTrack constants: 1 is PLAYSTATE_STOPPED and 2 is
-                    // PLAYSTATE_PAUSED. Any other state is resolved through the tracker.
-                    if (audioStreamingPlugin.audioTrack.getPlayState() == 1) {
+                    // Any play state other than stopped or paused is resolved through the tracker.
+                    if (audioStreamingPlugin.audioTrack.getPlayState() == AudioTrack.PLAYSTATE_STOPPED) {
                         audioStreamingPlugin.streamingStateChangeNotifier.setValue(AudioStreamingPigeon$StreamingStateP.STOPPED);
                         return;
-                    } else if (audioStreamingPlugin.audioTrack.getPlayState() == 2) {
+                    } else if (audioStreamingPlugin.audioTrack.getPlayState() == AudioTrack.PLAYSTATE_PAUSED) {
                         audioStreamingPlugin.streamingStateChangeNotifier.setValue(AudioStreamingPigeon$StreamingStateP.PAUSED);
                         return;
                     } else {
@@ -317,7 +316,7 @@ public final class StyleTransferEditFragment$$ExternalSyntheticLambda0 implement
                 // Example message: "com.example.Client disconnecting because it was signed out."
                 client.disconnect(String.valueOf(client.getClass().getName()).concat(" disconnecting because it was signed out."));
                 return;
-            // ConnectionResult code 4 is SIGN_IN_REQUIRED.
+            // The sign-in fails with ConnectionResult code 4, SIGN_IN_REQUIRED.
             case 18:
                 ((SignInCoordinator) this.StyleTransferEditFragment$$ExternalSyntheticLambda0$ar$f$0).mCallback$ar$class_merging$71a2fb1_0.onSignInFailed(new ConnectionResult(4));
                 return;

@@ -26,6 +26,7 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.datasource.DefaultDataSourceFactory;
 import androidx.media3.datasource.DefaultHttpDataSource$Factory;
 import androidx.media3.datasource.RawResourceDataSource;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.ExoPlayer$Builder;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource$Factory;
@@ -118,8 +119,8 @@ public final class CameraTabOverlayFragment extends Hilt_CameraTabOverlayFragmen
                 Context context = portraitVideoPlayerController.parentFragment.getContext();
                 portraitVideoPlayerController.player = new ExoPlayer$Builder(context).build();
                 portraitVideoPlayerController.player.setPlayWhenReady(true);
-                // Repeat mode 2 is ExoPlayer's repeat-all, so the menu video loops.
-                portraitVideoPlayerController.player.setRepeatMode(2);
+                // Repeat-all, so the menu video loops.
+                portraitVideoPlayerController.player.setRepeatMode(ExoPlayer.REPEAT_MODE_ALL);
                 portraitVideoPlayerController.player.addAnalyticsListener(new VideoPlayerController$2(portraitVideoPlayerController));
                 portraitVideoPlayerController.player.setVideoTextureView(portraitVideoPlayerController.videoTextureView);
                 portraitVideoPlayerController.player.addListener(new VideoPlayerController$3(portraitVideoPlayerController));

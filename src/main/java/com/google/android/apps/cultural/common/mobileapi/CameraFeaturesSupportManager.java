@@ -273,14 +273,13 @@ public final class CameraFeaturesSupportManager implements AuthManager.AccountCh
       builder.copyOnWriteInternal();
     }
     ((ClientCapabilities) builder.instance).arSupport_ = value;
-    // 1 is CameraCharacteristics.LENS_FACING_BACK and 0 is LENS_FACING_FRONT. External cameras (2)
-    // are collected but not reported. An empty set reports neither camera.
-    boolean contains = availableFacingDirections.contains(1);
+    // External cameras are collected but not reported. An empty set reports neither camera.
+    boolean contains = availableFacingDirections.contains(CameraCharacteristics.LENS_FACING_BACK);
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal();
     }
     ((ClientCapabilities) builder.instance).hasBackCamera_ = contains;
-    boolean contains2 = availableFacingDirections.contains(0);
+    boolean contains2 = availableFacingDirections.contains(CameraCharacteristics.LENS_FACING_FRONT);
     if (!builder.instance.isMutable()) {
       builder.copyOnWriteInternal();
     }

@@ -9,8 +9,8 @@ import java.io.File;
 
 public final class ModelZipFileUtils {
     public static String getBase64FileHash(ModelZipFile modelZipFile) {
-        // Flag 11 is URL_SAFE | NO_WRAP | NO_PADDING. The result is one line with no '=' padding.
-        return Base64.encodeToString(modelZipFile.fileHash_.toByteArray(), 11);
+        // The result is one line with no '=' padding.
+        return Base64.encodeToString(modelZipFile.fileHash_.toByteArray(), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
     }
 
     public static File getModelsRoot(Context context) {

@@ -84,8 +84,7 @@ public final class AndroidDownloadManagerWrapper extends BroadcastReceiver {
     try {
       if (cursor.moveToFirst()) {
         int columnIndex = cursor.getColumnIndex("status");
-        // Status 8 is DownloadManager.STATUS_SUCCESSFUL and 16 is STATUS_FAILED.
-        if (cursor.getInt(columnIndex) == 8) {
+        if (cursor.getInt(columnIndex) == DownloadManager.STATUS_SUCCESSFUL) {
           Uri file = downloadManager.getUriForDownloadedFile(systemDownloadIdLong);
           file.toString();
           return new AndroidDownloadManagerWrapper$SystemDownloadStatus(downloadManager.getUriForDownloadedFile(systemDownloadIdLong).getPath(), null);

@@ -181,7 +181,7 @@ public final class OfflineContentFunction implements Function {
                 }
                 if ((channelProto.bitField0_ & 0x10) != 0) {
                     // Usage 5 is AudioAttributes.USAGE_NOTIFICATION.
-                    AudioAttributes attributes = new AudioAttributes.Builder().setUsage(5).build();
+                    AudioAttributes attributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build();
                     channel.setSound(Uri.parse(channelProto.audioUri_), attributes);
                 }
                 if ((channelProto.bitField0_ & 0x20) != 0) {

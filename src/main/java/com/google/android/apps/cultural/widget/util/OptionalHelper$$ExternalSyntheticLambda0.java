@@ -111,7 +111,7 @@ public final class OptionalHelper$$ExternalSyntheticLambda0 implements Function 
         if ((channelProto.bitField0_ & 16) != 0) {
           // Usage 5 is AudioAttributes.USAGE_NOTIFICATION. The sound is set only when presence bit
           // 16 is set.
-          androidChannel.setSound(Uri.parse(channelProto.audioUri_), new AudioAttributes.Builder().setUsage(5).build());
+          androidChannel.setSound(Uri.parse(channelProto.audioUri_), new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build());
         }
         return androidChannel;
       case 3:

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.common.context;
 
+import android.graphics.Color;
 import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import android.graphics.PorterDuff;
@@ -24,16 +25,15 @@ final class ActionBarConfigurators$1 implements ActionBarConfigurator {
     @Override
     public final void configure$ar$class_merging$dbe206d8_0(ActionBar actionBar, Toolbar toolbar, View actionBarContainer, CameraFeatureContextImpl context) {
         toolbar.setVisibility(View.VISIBLE);
-        // -1 is the ARGB int 0xFFFFFFFF (opaque white).
-        toolbar.getOverflowIcon().setColorFilter(-1, PorterDuff.Mode.SRC_ATOP);
+        toolbar.getOverflowIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
         actionBar.setBackgroundDrawable(null);
         actionBar.setCustomView$ar$ds();
         actionBar.setHomeAsUpIndicator(R.drawable.home_as_up_white);
         actionBar.setHomeButtonEnabled$ar$ds$6b64b427_0();
         actionBar.setTitle("");
         actionBar.setCustomView$ar$ds();
-        // 4 is DISPLAY_HOME_AS_UP alone, so neither the title nor a custom view is displayed.
-        actionBar.setDisplayOptions(4);
+        // DISPLAY_HOME_AS_UP alone, so neither the title nor a custom view is displayed.
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP);
         // The toolbar is used directly and the separate container is hidden.
         actionBarContainer.setVisibility(View.GONE);
         GlideBuilder$OverrideGlideThreadPriority.insetAllMargins(toolbar);

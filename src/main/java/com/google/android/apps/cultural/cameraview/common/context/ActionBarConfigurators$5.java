@@ -71,9 +71,8 @@ public final class ActionBarConfigurators$5 implements ActionBarConfigurator {
       actionBar.setTitle("");
       float elevation = 1.0f;
       actionBar.setElevation(elevation);
-      int options = 20;
-      // 20 is DISPLAY_SHOW_CUSTOM (16) plus DISPLAY_HOME_AS_UP (4), so the inflated title replaces
-      // the built-in one.
+      int options = ActionBar.DISPLAY_SHOW_CUSTOM | ActionBar.DISPLAY_HOME_AS_UP;
+      // The custom view's inflated title replaces the built-in one.
       actionBar.setDisplayOptions(options);
       statusBarView.setVisibility(View.GONE);
       GlideBuilder$LogRequestOrigins.insetAllMargins(toolbar);

@@ -96,9 +96,8 @@ public final class ActionBarConfigurators$6 implements ActionBarConfigurator {
     actionBar.setHomeAsUpIndicator(iconRes);
     actionBar.setHomeButtonEnabled$ar$ds$6b64b427_0();
     actionBar.setTitle("");
-    // 20 is DISPLAY_SHOW_CUSTOM (16) plus DISPLAY_HOME_AS_UP (4), which lets the selector set
-    // below appear.
-    int options = 20;
+    // The custom view lets the selector set below appear.
+    int options = ActionBar.DISPLAY_SHOW_CUSTOM | ActionBar.DISPLAY_HOME_AS_UP;
     actionBar.setDisplayOptions(options);
     // 4 in portrait, 0 in landscape.
     float elevation = true != GlideBuilder$OverrideGlideThreadPriority.isPortrait(cameraFeatureContextImpl.hostActivity) ? 0.0f : 4.0f;

@@ -2,6 +2,7 @@ package com.google.android.apps.cultural.cameraview.common.context;
 
 import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.support.v7.app.ActionBar;
@@ -16,8 +17,8 @@ final class TransparentNoLogoConfigurator implements ActionBarConfigurator {
   public final void configure$ar$class_merging$dbe206d8_0(ActionBar actionBar, Toolbar toolbar, View statusBarView, CameraFeatureContextImpl cameraFeatureContextImpl) {
     toolbar.setVisibility(View.VISIBLE);
     Drawable overflow = toolbar.getOverflowIcon();
-    // -1 is opaque white; SRC_ATOP tints only the icon's drawn pixels.
-    overflow.setColorFilter(-1, PorterDuff.Mode.SRC_ATOP);
+    // SRC_ATOP tints only the icon's drawn pixels.
+    overflow.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
     // A null background leaves the action bar transparent.
     actionBar.setBackgroundDrawable((Drawable)null);
     actionBar.setCustomView$ar$ds();

@@ -30,8 +30,8 @@ public final class ShaderUtil {
         GLES20.glShaderSource(shader, code);
         GLES20.glCompileShader(shader);
         int[] compileStatus = new int[1];
-        // 35713 is GL_COMPILE_STATUS. Zero means the compile failed.
-        GLES20.glGetShaderiv(shader, 35713, compileStatus, 0);
+        // Zero means the compile failed.
+        GLES20.glGetShaderiv(shader, GLES20.GL_COMPILE_STATUS, compileStatus, 0);
         if (compileStatus[0] == 0) {
             ((GoogleLogger$Api) ((GoogleLogger$Api) logger.atSevere().with(AndroidLogTag.TAG, "ci.ShaderUtil")).withInjectedLogSite("com/google/android/apps/cultural/cameraview/common/glutils/ShaderUtil", "loadGLShader", 40, "ShaderUtil.java")).log("Error compiling shader: %s", GLES20.glGetShaderInfoLog(shader));
             GLES20.glDeleteShader(shader);

@@ -39,9 +39,8 @@ public final class CameraViewCutoutHelper {
     public static void setupCutout(Activity activity, final RectangleCutoutImageView rectangleCutoutImageView, final RectF rectF) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so this is 1 dp in pixels, for example 2.0 at
-        // density 2. It is passed to setFrame below.
-        float applyDimension = TypedValue.applyDimension(1, 1.0f, displayMetrics);
+        // 1 dp in pixels, for example 2.0 at density 2. It is passed to setFrame below.
+        float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.0f, displayMetrics);
         rectangleCutoutImageView.setCutoutAreaSupplier(new RectangleCutoutImageView$$ExternalSyntheticLambda2(rectF));
         rectangleCutoutImageView.setGreyedOutColor(activity.getResources().getColor(R.color.dark_overlay));
         rectangleCutoutImageView.setFrame(activity.getResources().getColor(R.color.dark_frame), applyDimension);

@@ -50,8 +50,8 @@ public class RectangleCutoutImageView extends View {
         Supplier supplier = null;
         // The view draws into its own layer, so the CLEAR paint erases only this view's pixels and
         // shows the content beneath.
-        setLayerType(1, null);
-        Paint paint = new Paint(1);
+        setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.greyedOutPaint = paint;
         paint.setStyle(Paint.Style.FILL);
         Paint paint2 = new Paint(1);
@@ -189,7 +189,7 @@ public class RectangleCutoutImageView extends View {
 
     public final void setFrame(int color, float width) {
         if (this.cutoutAreaSupplier != null) {
-            Paint paint = new Paint(1);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             this.cornersPaint = paint;
             paint.setColor(color);
             this.cornersPaint.setStyle(Paint.Style.FILL);

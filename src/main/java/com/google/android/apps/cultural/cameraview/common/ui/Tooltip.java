@@ -55,9 +55,9 @@ public final class Tooltip {
     tooltipView.anchorView = anchor;
     int[] helperLocation = tooltipView.locationOnScreenHelper;
     View view = tooltipView.anchorView;
-    // A mode-0 (UNSPECIFIED) spec gives an anchor that has not been laid out yet a measured size
+    // An UNSPECIFIED spec gives an anchor that has not been laid out yet a measured size
     // to use when its real width or height is still 0.
-    int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+    int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
     view.measure(makeMeasureSpec, makeMeasureSpec);
     view.getLocationOnScreen(helperLocation);
     int width =
@@ -67,9 +67,8 @@ public final class Tooltip {
     tooltipView.anchorRect =
         new Rect(helperLocation[0], helperLocation[1], helperLocation[0] + width,
             helperLocation[1] + height);
-    // 1 is PLACE_ABOVE and 2 is PLACE_BELOW. Alignment 2 is ALIGN_CENTER.
-    tooltipView.placement = !fitsBelow ? 1 : 2;
-    tooltipView.alignment = 2;
+    tooltipView.placement = !fitsBelow ? TooltipView.PLACE_ABOVE : TooltipView.PLACE_BELOW;
+    tooltipView.alignment = TooltipView.ALIGN_CENTER;
   }
 
   /** Shows the tooltip by its anchor; the view places itself above or below it when laid out. */
@@ -86,7 +85,7 @@ public final class Tooltip {
     if (height != 0) {
       return height;
     }
-    int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+    int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
     view.measure(makeMeasureSpec, makeMeasureSpec);
     return view.getMeasuredHeight();
   }

@@ -145,20 +145,18 @@ class `AudioStreamingPigeon$AudioStreamingApi$$ExternalSyntheticLambda1`(
                             val generateAudioSessionId = plugin.context
                                 .getSystemService(AudioManager::class.java)!!
                                 .generateAudioSessionId()
-                            // Usage 1 is media and content type 2 is music.
                             val audioAttributes = AudioAttributes.Builder()
-                                .setUsage(1)
-                                .setContentType(2)
+                                .setUsage(AudioAttributes.USAGE_MEDIA)
+                                .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                                 .build()
-                            // format 1 selects encoding 2 (16-bit PCM). Any other format selects
-                            // encoding 4 (float PCM).
+                            // format 1 selects 16-bit PCM. Any other format selects float PCM.
                             val audioFormat = AudioFormat.Builder()
                                 .setEncoding(
-                                    if (input.format == 1) 2 else 4
+                                    if (input.format == 1) AudioFormat.ENCODING_PCM_16BIT else AudioFormat.ENCODING_PCM_FLOAT
                                 )
                                 .setSampleRate(Ints.checkedCast(input.sampleRate!!))
                                 .setChannelMask(
-                                    if (input.channelCount!! == 1L) 4 else 12
+                                    if (input.channelCount!! == 1L) AudioFormat.CHANNEL_OUT_MONO else AudioFormat.CHANNEL_OUT_STEREO
                                 )
                                 .build()
                             // Bytes of audio played per second.
@@ -192,8 +190,8 @@ class `AudioStreamingPigeon$AudioStreamingApi$$ExternalSyntheticLambda1`(
                             plugin.initializePlaybackQueueExecutor()
                             // Chunk numbering restarts at 0 for each new stream.
                             plugin.audioChunkCounter.set(0)
-                            // Transfer mode 1 is streaming, so audio arrives through writes after
-                            // play rather than as one static buffer. The buffer size comes from
+                            // In streaming mode audio arrives through writes after play rather than
+                            // as one static buffer. The buffer size comes from
                             // the request as given.
                             plugin.audioTrack =
                                 AudioTrack.Builder().setAudioAttributes(audioAttributes)
@@ -204,7 +202,7 @@ class `AudioStreamingPigeon$AudioStreamingApi$$ExternalSyntheticLambda1`(
                                         )
                                     )
                                     .setSessionId(generateAudioSessionId)
-                                    .setTransferMode(1).build()
+                                    .setTransferMode(AudioTrack.MODE_STREAM).build()
                             // setStartThresholdInFrames only exists from API 31. Example: a
                             // capacity of 4096 frames gives a start threshold of 512.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
