@@ -153,8 +153,7 @@ public final class CulturalFlutterApplication_HiltComponents$ActivityC implement
    public final DefaultViewModelFactories$InternalFactoryFactory getHiltInternalFactoryFactory$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging() {
       // No Hilt view models are bound: the key set is empty, so no view model component is built.
       Object application = this.singletonCImpl$ar$class_merging.applicationContextModule$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.ApplicationContextModule$ar$applicationContext;
-      DefaultViewModelFactories$InternalFactoryFactory formatter = new DefaultViewModelFactories$InternalFactoryFactory(application, RegularImmutableSet.EMPTY, null);
-      return formatter;
+      return new DefaultViewModelFactories$InternalFactoryFactory(application, RegularImmutableSet.EMPTY, null);
    }
 
    /** Fills the home screen's fields from the singleton component. */
@@ -235,7 +234,6 @@ public final class CulturalFlutterApplication_HiltComponents$ActivityC implement
       builder.put$ar$ds$de9b9d28_0(PocketGalleryViewModel.class, this.pocketGalleryViewModelProvider);
       CulturalFlutterApplication_HiltComponents$SingletonC sc = this.singletonCImpl$ar$class_merging;
       builder.put$ar$ds$de9b9d28_0(OfflineContentViewModel.class, new OfflineContentViewModel_Factory(sc.provideContextProvider, sc.pocketGallery3dModelRepositoryProvider, sc.offlinePocketGalleryRepositoryProvider, sc.provideBackgroundUiScheduledExecutorServiceProvider));
-      ViewModelFactory factory = new ViewModelFactory(builder.buildOrThrow());
-      return factory;
+      return new ViewModelFactory(builder.buildOrThrow());
    }
 }

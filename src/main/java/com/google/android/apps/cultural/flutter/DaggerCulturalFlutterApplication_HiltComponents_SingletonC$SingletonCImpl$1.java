@@ -17,7 +17,6 @@ public final class DaggerCulturalFlutterApplication_HiltComponents_SingletonC$Si
 
    @Override
    public final SavedStateHandle get() {
-      SavedStateHandle handle = new SavedStateHandle(this.singletonC.singletonCImpl$ar$class_merging);
-      return handle;
+      return new SavedStateHandle(this.singletonC.singletonCImpl$ar$class_merging);
    }
 }

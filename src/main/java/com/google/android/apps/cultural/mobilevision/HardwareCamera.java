@@ -49,7 +49,6 @@ public class HardwareCamera {
       // Adding 360 keeps the result in 0..359 when the display rotation exceeds the camera
       // orientation. For example, camera 90 and display 270 give 180. With no back camera,
       // orientation 0 is used.
-      int rotation = (cameraOrientation - displayRotation + 360) % 360;
-      return rotation;
+      return (cameraOrientation - displayRotation + 360) % 360;
    }
 }

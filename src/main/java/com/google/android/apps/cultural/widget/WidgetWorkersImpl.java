@@ -153,8 +153,7 @@ public final class WidgetWorkersImpl implements WidgetWorkers {
     builder.setInputData$ar$ds(WorkDataUtil.createProtoWorkData$ar$ds(refreshDate));
     builder.setInitialDelay$ar$ds(duration.getStandardSeconds(), TimeUnit.SECONDS);
     MenuHostHelper workRequest = builder.build$ar$class_merging$1bfc0e2_0();
-    Operation workEnqueuedOperation = this.workManager.enqueue$ar$class_merging(workRequest);
-    return workEnqueuedOperation;
+    return this.workManager.enqueue$ar$class_merging(workRequest);
   }
 
   /**

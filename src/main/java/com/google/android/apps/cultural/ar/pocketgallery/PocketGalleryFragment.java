@@ -518,8 +518,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
 
   @Override
   public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-    View inflate = layoutInflater.inflate(R.layout.pocketgallery_fragment, viewGroup, false);
-    return inflate;
+    return layoutInflater.inflate(R.layout.pocketgallery_fragment, viewGroup, false);
   }
 
   @Override

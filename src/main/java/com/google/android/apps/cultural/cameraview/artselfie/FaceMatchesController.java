@@ -101,8 +101,7 @@ public final class FaceMatchesController {
           throw ex3;
         }
         GeneratedMessageLite.checkMessageInitialized$ar$ds$7d401ab2_0(message);
-        final FaceMatchingIndexOuterClass$FaceMatchingIndex faceMatchingIndex = (FaceMatchingIndexOuterClass$FaceMatchingIndex)message;
-        return faceMatchingIndex;
+        return (FaceMatchingIndexOuterClass$FaceMatchingIndex)message;
         } finally {
           fileInputStream.close();
         }

@@ -4,7 +4,6 @@ import com.google.common.util.concurrent.ThreadFactoryBuilder;
 
 import dagger.internal.Factory;
 
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class ArtistOfTheDayProtoStoreModule_ProtoDataStoreBackgroundExecutorFactory implements Factory {
@@ -12,7 +11,6 @@ public final class ArtistOfTheDayProtoStoreModule_ProtoDataStoreBackgroundExecut
     public final Object get() {
 	ThreadFactoryBuilder builder = new ThreadFactoryBuilder();
 	builder.setNameFormat$ar$ds("ProtoDataStore-%d");
-	ExecutorService service = Executors.newFixedThreadPool(4, ThreadFactoryBuilder.doBuild(builder));
-	return service;
+	return Executors.newFixedThreadPool(4, ThreadFactoryBuilder.doBuild(builder));
     }
 }
