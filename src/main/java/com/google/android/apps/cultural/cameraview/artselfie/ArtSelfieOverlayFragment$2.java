@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import android.content.pm.PackageManager;
 import android.view.View;
 import androidx.core.view.inputmethod.EditorInfoCompat;
 
@@ -24,7 +25,7 @@ final class ArtSelfieOverlayFragment$2 extends RemoteDataObserver {
    public final void onFailure() {
       // Only offer a retry once the user has accepted the intro dialog and granted camera access.
       if (this.fragment.isArtSelfieGetStartedDialogAcceptedByUser
-            && EditorInfoCompat.checkSelfPermission(this.fragment.getContext().getApplicationContext(), "android.permission.CAMERA") == 0) {
+            && EditorInfoCompat.checkSelfPermission(this.fragment.getContext().getApplicationContext(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
          this.fragment.showIndexDownloadRetryScreen();
       }
 

@@ -104,7 +104,7 @@ public final class DownloadDatabaseStingModule_ProvideDownloadDaoFactory impleme
          DownloadStateReceiver stateReceiver = new DownloadStateReceiver();
          // The receiver is registered before the queue is built, so "event/download" broadcasts
          // reach it from the moment the queue exists.
-         EditorInfoCompat.registerReceiver$ar$ds(context, stateReceiver, new IntentFilter("event/download"), 4);
+         EditorInfoCompat.registerReceiver$ar$ds(context, stateReceiver, new IntentFilter("event/download"), Context.RECEIVER_NOT_EXPORTED);
          // getDir creates the directory if it is missing. It is private, so only this app can read
          // it.
          File downloadDir = context.getDir("downloads", Context.MODE_PRIVATE);

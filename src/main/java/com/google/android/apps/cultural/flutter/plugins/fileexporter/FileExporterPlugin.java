@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.flutter.plugins.fileexporter;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -63,8 +64,8 @@ public final class FileExporterPlugin extends BaseActivityResultPlugin implement
         }
         // This runs before any branch, so fileToExport must be non-null even on cancel.
         String path = this.fileToExport.getPath();
-        // Result code 0 is Activity.RESULT_CANCELED. A cancel reports failure without logging.
-        if (resultCode == 0) {
+        // A cancel reports failure without logging.
+        if (resultCode == Activity.RESULT_CANCELED) {
             MetadataKey androidLogTag = AndroidLogTag.TAG;
             setResultAndCleanUp(failure());
             return true;
