@@ -20,14 +20,14 @@ public final class ArWorld$$ExternalSyntheticLambda10 implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         if (this.switching_field == 0) {
             ((ArWorld) this.f$0).initExceptionHandler.run();
             return null;
         }
         if (this.switching_field == 3) {
-            return ((Map) this.f$0).get(obj);
+            return ((Map) this.f$0).get(input);
         }
-        return Boolean.valueOf(((ArWorld) this.f$0).isPointVisible((Vector3) obj));
+        return Boolean.valueOf(((ArWorld) this.f$0).isPointVisible((Vector3) input));
     }
 }

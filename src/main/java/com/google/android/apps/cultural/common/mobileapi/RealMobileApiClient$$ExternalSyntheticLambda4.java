@@ -147,11 +147,11 @@ public final class RealMobileApiClient$$ExternalSyntheticLambda4 implements Asyn
         // Writes the data to the store's file through a temporary file, then answers null.
         MultiProcProtoDataStore store = (MultiProcProtoDataStore) captured;
         Uri uri = (Uri) StellaAppServiceGrpc.getDone(store.fileFuture);
-        Uri tmp = uri.buildUpon().path(uri.getPath() + ".tmp").build();
-        try (OutputStream out = (OutputStream) store.storage.open(tmp, new WriteStreamOpener())) {
+        Uri tempUri = uri.buildUpon().path(uri.getPath() + ".tmp").build();
+        try (OutputStream out = (OutputStream) store.storage.open(tempUri, new WriteStreamOpener())) {
           ProtoSerializer.writeTo$ar$ds$8063f834_0(input, out);
         }
-        store.storage.rename(tmp, uri);
+        store.storage.rename(tempUri, uri);
         return StellaAppServiceGrpc.immediateFuture(null);
       }
       case 20:
