@@ -249,8 +249,7 @@ public class RecognizedAssetActivity extends AppCompatActivity {
                     return false;
                 }
             });
-            // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-            shareItem.setShowAsAction(1);
+            shareItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         }
         return true;
     }

@@ -136,7 +136,6 @@ public final class ListenableFutures$$ExternalSyntheticLambda0 implements Functi
                     notificationChannel2.setDescription(notificationChannel.localizedDescription_);
                 }
                 if ((notificationChannel.bitField0_ & 16) != 0) {
-                    // Usage 5 is AudioAttributes.USAGE_NOTIFICATION.
                     AudioAttributes audioAttributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build();
                     notificationChannel2.setSound(Uri.parse(notificationChannel.audioUri_), audioAttributes);
                 }

@@ -12,8 +12,8 @@ public final class Dialogs$DialogListener implements DialogInterface.OnClickList
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
-        // -1 is DialogInterface.BUTTON_POSITIVE. Any other button leaves confirm unchanged.
-        if (which == -1) {
+        // Only the positive button sets confirm; any other leaves it unchanged.
+        if (which == DialogInterface.BUTTON_POSITIVE) {
             this.confirm = true;
         }
     }

@@ -176,9 +176,9 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
       public final void onStateChanged$ar$ds(int i) {
         PocketGalleryUiData value = (PocketGalleryUiData) ((PocketGalleryViewModel) featureViewModel).activeUiData.getValue();
         PocketGallery$Asset value1 = (PocketGallery$Asset) ((PocketGalleryViewModel) featureViewModel).infoCardAsset.getValue();
-        // 3 is BottomSheetBehavior.STATE_EXPANDED. The hit needs both the active gallery and the
-        // asset, so it is skipped if either is still unset.
-        if (i != 3 || value == null || value1 == null) {
+        // The hit needs an expanded sheet and both the active gallery and the asset, so it is
+        // skipped if either is still unset.
+        if (i != BottomSheetBehavior.STATE_EXPANDED || value == null || value1 == null) {
           return;
         }
         CulturalTracker tracker = PocketGalleryFragment.this.tracker;

@@ -3,6 +3,7 @@ package com.google.android.apps.cultural.cameraview.assetviewer;
 import _COROUTINE._BOUNDARY;
 
 import android.accounts.Account;
+import android.graphics.ImageFormat;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.net.Uri;
@@ -343,9 +344,8 @@ public final class AssetViewerFragment$6 implements FutureCallback {
               controller
                   .getCameraCharacteristic(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
           Preconditions.checkNotNull(streamConfigurationMap);
-          // 35 is ImageFormat.YUV_420_888, matching the key name.
           hashMap.put("isYuv420888Supported",
-              streamConfigurationMap.isOutputSupportedFor(35));
+              streamConfigurationMap.isOutputSupportedFor(ImageFormat.YUV_420_888));
           hashMap.put("infoSupportedHardwareLevel",
               controller.getCameraCharacteristic(
                   CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL));

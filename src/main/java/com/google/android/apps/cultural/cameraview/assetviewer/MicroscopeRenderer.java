@@ -257,13 +257,12 @@ public final class MicroscopeRenderer {
                 tileSquare = getTile(microscopeAsset, i, i2, n12);
             }
             if (tileSquare.ready) {
-                // GL_TEXTURE0 and GL_TEXTURE_2D. Mode 5 below is GL_TRIANGLE_STRIP over the four
-                // quad vertices.
-                GLES20.glActiveTexture(33984);
-                GLES20.glBindTexture(3553, tileSquare.texture);
+                // The strip below covers the four quad vertices.
+                GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+                GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, tileSquare.texture);
                 GLES20.glUniform4f(this.positionBoundingBoxUniform, n2, n3, n2 + (n10 / 512.0f) * (n4 - n2), n3 + (n11 / 512.0f) * (n5 - n3));
                 GLES20.glUniform4f(this.textureBoundingBoxUniform, left, top, right, bottom);
-                GLES20.glDrawArrays(5, 0, 4);
+                GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
             }
         }
     }

@@ -187,8 +187,7 @@ public final class DispatchRunnable implements Runnable {
                 // Any RuntimeException is logged and not rethrown, so one failed update does not
                 // escape run.
                 try {
-                    // 1 is AudioTrack.PLAYSTATE_STOPPED.
-                    if (((AudioStreamingPlugin) this.target).audioTrack.getPlayState() == 1) {
+                    if (((AudioStreamingPlugin) this.target).audioTrack.getPlayState() == AudioTrack.PLAYSTATE_STOPPED) {
                         ((AudioStreamingPlugin) this.target).streamingStateChangeNotifier.setValue(AudioStreamingPigeon$StreamingStateP.STOPPED);
                     } else if (((AudioStreamingPlugin) this.target).audioTrack.getPlayState() == AudioTrack.PLAYSTATE_PAUSED) {
                         ((AudioStreamingPlugin) this.target).streamingStateChangeNotifier.setValue(AudioStreamingPigeon$StreamingStateP.PAUSED);

@@ -190,7 +190,6 @@ public final class PetPortraitsFunction implements Function {
                     notificationChannel.setDescription(channelProto.localizedDescription_);
                 }
                 if ((channelProto.bitField0_ & 16) != 0) {
-                    // Usage 5 is AudioAttributes.USAGE_NOTIFICATION.
                     AudioAttributes audioAttributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build();
                     notificationChannel.setSound(Uri.parse(channelProto.audioUri_), audioAttributes);
                 }

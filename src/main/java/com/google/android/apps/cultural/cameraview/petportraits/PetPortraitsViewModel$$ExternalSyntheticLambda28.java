@@ -198,7 +198,6 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda28 implements F
                     notificationChannel.setDescription(channelProto.localizedDescription_);
                 }
                 if ((channelProto.bitField0_ & 16) != 0) {
-                    // Usage 5 is AudioAttributes.USAGE_NOTIFICATION.
                     notificationChannel.setSound(Uri.parse(channelProto.audioUri_), new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build());
                 }
                 if ((channelProto.bitField0_ & 32) != 0) {

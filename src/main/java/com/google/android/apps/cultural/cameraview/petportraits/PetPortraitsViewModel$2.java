@@ -3,6 +3,7 @@ package com.google.android.apps.cultural.cameraview.petportraits;
 import _COROUTINE._BOUNDARY;
 
 import android.accounts.Account;
+import android.graphics.ImageFormat;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.net.Uri;
@@ -335,8 +336,7 @@ public final class PetPortraitsViewModel$2 implements FutureCallback {
                     // A camera without a stream configuration map throws here. The exception
                     // leaves onSuccess, so no camera list is posted at all.
                     Preconditions.checkNotNull(streamConfigurationMap);
-                    // 35 is ImageFormat.YUV_420_888.
-                    hashMap2.put("isYuv420888Supported", Boolean.valueOf(streamConfigurationMap.isOutputSupportedFor(35)));
+                    hashMap2.put("isYuv420888Supported", Boolean.valueOf(streamConfigurationMap.isOutputSupportedFor(ImageFormat.YUV_420_888)));
                     hashMap2.put("infoSupportedHardwareLevel", cameraProperties.getCameraCharacteristic(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL));
                     hashMap2.put("availableCapabilities", cameraProperties.getCameraCharacteristic(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES));
                     // Unboxing throws if the characteristic is absent. The values 0, 1 and 2 are

@@ -27,8 +27,8 @@ public final class CollisionMesh {
 
     // Reads a vertex index (converted from 1-based) and skips any "/texture/normal" parts that follow it.
     public static int parseIndexTuple(StreamTokenizer streamTokenizer) throws Exception {
-        // -2 is StreamTokenizer.TT_NUMBER; a non-number token fails the parse.
-        check(streamTokenizer.ttype == -2);
+        // A non-number token fails the parse.
+        check(streamTokenizer.ttype == StreamTokenizer.TT_NUMBER);
         // For example, an OBJ index of 5 gives 4.
         int i = ((int) streamTokenizer.nval) - 1;
         streamTokenizer.nextToken();

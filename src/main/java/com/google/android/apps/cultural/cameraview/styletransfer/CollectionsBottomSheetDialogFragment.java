@@ -38,8 +38,8 @@ public final class CollectionsBottomSheetDialogFragment extends Hilt_Collections
         this.mDialog.setOnShowListener(new DialogInterface.OnShowListener() {
             public final void onShow(DialogInterface dialogInterface) {
                 final BottomSheetBehavior behavior = BottomSheetBehavior.from(((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
-                // 3 is BottomSheetBehavior.STATE_EXPANDED. The sheet opens fully expanded.
-                behavior.setState(3);
+                // The sheet opens fully expanded.
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 // Keep the sheet expanded unless it is being hidden
                 behavior.addBottomSheetCallback(new BottomSheetBehavior$BottomSheetCallback() {
                     public final void onSlide$ar$ds(View view) {

@@ -613,8 +613,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         // Send a focus event so that accessibility services announce the helper text.
         if (textView != null && GlideBuilder$OverrideGlideThreadPriority.isAccessibilityEnabled(textView.getContext())) {
             Context context = textView.getContext();
-            // 8 is AccessibilityEvent.TYPE_VIEW_FOCUSED.
-            AccessibilityEvent event = AccessibilityEvent.obtain(8);
+            AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             event.setEnabled(true);
             event.setClassName(context.getClass().getName());
             event.setPackageName(context.getPackageName());

@@ -65,8 +65,8 @@ public abstract class AbstractIntentHandler implements IntentHandler {
             createIntent = RecognizedAssetActivity.createIntent(context, audioData.exhibitId, autoValue_NotificationsActivityDescriptor.assetId, null);
         }
         create.addNextIntent$ar$ds(createIntent);
-        // 134217728 is PendingIntent.FLAG_UPDATE_CURRENT, so a matching pending intent that
-        // already exists gets this stack's extras rather than keeping its old ones.
+        // With FLAG_UPDATE_CURRENT, a matching pending intent that already exists gets this
+        // stack's extras rather than keeping its old ones.
         return create.getPendingIntent$ar$ds(PendingIntents.asImmutableIntentFlags$ar$ds());
     }
 

@@ -177,7 +177,6 @@ public final class MediaType$$ExternalSyntheticLambda0 implements Function {
                   notificationChannel.setDescription(channelProto.localizedDescription_);
               }
               if ((channelProto.bitField0_ & 16) != 0) {
-                  // Usage 5 is AudioAttributes.USAGE_NOTIFICATION.
                   notificationChannel.setSound(Uri.parse(channelProto.audioUri_), new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build());
               }
               if ((channelProto.bitField0_ & 32) != 0) {

@@ -180,7 +180,6 @@ public final class OfflineContentFunction implements Function {
                     channel.setDescription(channelProto.localizedDescription_);
                 }
                 if ((channelProto.bitField0_ & 0x10) != 0) {
-                    // Usage 5 is AudioAttributes.USAGE_NOTIFICATION.
                     AudioAttributes attributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build();
                     channel.setSound(Uri.parse(channelProto.audioUri_), attributes);
                 }

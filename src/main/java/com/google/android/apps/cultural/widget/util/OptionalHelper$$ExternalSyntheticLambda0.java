@@ -109,8 +109,7 @@ public final class OptionalHelper$$ExternalSyntheticLambda0 implements Function 
           androidChannel.setDescription(channelProto.localizedDescription_);
         }
         if ((channelProto.bitField0_ & 16) != 0) {
-          // Usage 5 is AudioAttributes.USAGE_NOTIFICATION. The sound is set only when presence bit
-          // 16 is set.
+          // The sound is set only when presence bit 16 is set.
           androidChannel.setSound(Uri.parse(channelProto.audioUri_), new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build());
         }
         return androidChannel;

@@ -5,6 +5,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.icumessageformat.impl.ICUData;
 import android.net.Uri;
@@ -334,9 +335,9 @@ public final class BundleDownloader$1 implements Runnable {
                 values.put("app_id", appId);
                 values.put("parameters", parameters);
                 try {
-                    // Conflict algorithm 5 is SQLiteDatabase.CONFLICT_REPLACE, so the table keeps
-                    // one row per app id. insertWithOnConflict returns -1 on failure.
-                    if (database.getWritableDatabase().insertWithOnConflict("default_event_params", null, values, 5) == -1L) {
+                    // Replacing on conflict keeps one row per app id. insertWithOnConflict returns -1
+                    // on failure.
+                    if (database.getWritableDatabase().insertWithOnConflict("default_event_params", null, values, SQLiteDatabase.CONFLICT_REPLACE) == -1L) {
                         database.getMonitor().error.log("Failed to insert default event parameters (got -1). appId", Monitor.safeString(appId));
                     }
                 } catch (SQLiteException e) {
