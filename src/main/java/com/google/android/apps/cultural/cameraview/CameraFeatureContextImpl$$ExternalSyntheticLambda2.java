@@ -321,7 +321,7 @@ public final class CameraFeatureContextImpl$$ExternalSyntheticLambda2 implements
                 imageRecorder.eglManager.makeCurrent(imageRecorder.captureEglSurface, imageRecorder.captureEglSurface);
                 imageRecorder.recordingThread.bindFramebuffer(textureFrame.getTextureName(), imageRecorder.width, imageRecorder.height);
                 ((Buffer) imageRecorder.byteBuffer).clear();
-                GLES10.glReadPixels(0, 0, imageRecorder.width, imageRecorder.height, 6408, 5121, imageRecorder.byteBuffer);
+                GLES10.glReadPixels(0, 0, imageRecorder.width, imageRecorder.height, GLES10.GL_RGBA, GLES10.GL_UNSIGNED_BYTE, imageRecorder.byteBuffer);
                 ((Buffer) imageRecorder.byteBuffer).rewind();
                 Bitmap createBitmap = Bitmap.createBitmap(imageRecorder.width, imageRecorder.height, Bitmap.Config.ARGB_8888);
                 createBitmap.copyPixelsFromBuffer(imageRecorder.byteBuffer);

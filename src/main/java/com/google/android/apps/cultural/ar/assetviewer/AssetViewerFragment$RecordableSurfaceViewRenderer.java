@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.Point;
 import android.graphics.RectF;
 import android.opengl.GLES10;
+import android.opengl.GLES11Ext;
 import android.opengl.GLES20;
 import android.opengl.GLUtils;
 import android.opengl.Matrix;
@@ -164,7 +165,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
         Frame frame;
         // Clears colour and depth. Both flags are reset so they describe only this frame; the
         // state and refocus logic at the end read them even when the session update fails.
-        GLES20.glClear(16640);
+        GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT | GLES20.GL_DEPTH_BUFFER_BIT);
         this.foundPlanes = false;
         this.assetMightBeVisible = false;
         Session session = this.assetViewerFragment.session;
@@ -201,22 +202,22 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
             if (frame.hasDisplayGeometryChanged()) {
                 frame.transformDisplayUvCoords(cameraFeedRenderer.textureCoords, cameraFeedRenderer.transformedTextureCoords);
             }
-            GLES20.glActiveTexture(33984);
-            GLES20.glBindTexture(36197, cameraFeedRenderer.cameraFeedTextureId);
+            GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+            GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, cameraFeedRenderer.cameraFeedTextureId);
             GLES20.glUseProgram(cameraFeedRenderer.program);
-            GLES20.glVertexAttribPointer(cameraFeedRenderer.positionCoordsAttribute, 3, 5126, false, 0, cameraFeedRenderer.positionCoords);
-            GLES20.glVertexAttribPointer(cameraFeedRenderer.textureCoordsAttribute, 2, 5126, false, 0, cameraFeedRenderer.transformedTextureCoords);
+            GLES20.glVertexAttribPointer(cameraFeedRenderer.positionCoordsAttribute, 3, GLES20.GL_FLOAT, false, 0, cameraFeedRenderer.positionCoords);
+            GLES20.glVertexAttribPointer(cameraFeedRenderer.textureCoordsAttribute, 2, GLES20.GL_FLOAT, false, 0, cameraFeedRenderer.transformedTextureCoords);
             // The camera quad is drawn with depth testing and depth writes off, so it never hides
             // the scene. Both are switched back on right after.
-            GLES20.glDisable(2929);
+            GLES20.glDisable(GLES20.GL_DEPTH_TEST);
             GLES20.glDepthMask(false);
             GLES20.glEnableVertexAttribArray(cameraFeedRenderer.positionCoordsAttribute);
             GLES20.glEnableVertexAttribArray(cameraFeedRenderer.textureCoordsAttribute);
-            GLES20.glDrawArrays(5, 0, 4);
+            GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
             GLES20.glDisableVertexAttribArray(cameraFeedRenderer.textureCoordsAttribute);
             GLES20.glDisableVertexAttribArray(cameraFeedRenderer.positionCoordsAttribute);
             GLES20.glDepthMask(true);
-            GLES20.glEnable(2929);
+            GLES20.glEnable(GLES20.GL_DEPTH_TEST);
             ShaderUtil.checkGLError("ci.CameraFeedRenderer", "Draw");
             Camera camera = frame.getCamera();
             AssetViewerFragment$ArPositionTrackerManager arPositionTrackerManager = this.assetViewerFragment.arPositionTrackerManager;
@@ -283,11 +284,11 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
                 // while it sits over the trash bar.
                 if (assetViewerFragment2.assetAnchor == null || this.isScrolling || assetViewerFragment2.dragAndDropInTrashBar) {
                     PlaneRenderer planeRenderer = assetViewerFragment2.planeRenderer;
-                    GLES20.glEnable(3042);
-                    GLES20.glBlendFunc(770, 771);
+                    GLES20.glEnable(GLES20.GL_BLEND);
+                    GLES20.glBlendFunc(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
                     GLES20.glUseProgram(planeRenderer.program);
-                    GLES20.glActiveTexture(33984);
-                    GLES20.glBindTexture(3553, planeRenderer.textureId);
+                    GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+                    GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, planeRenderer.textureId);
                     GLES20.glUniform1i(planeRenderer.textureUniform, 0);
                     GLES20.glEnableVertexAttribArray(planeRenderer.positionCoordsAttribute);
                     ShaderUtil.checkGLError("ci.PlaneRenderer", "Before draw");
@@ -361,21 +362,21 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
                                 GLES20.glUniform1f(planeRenderer.fadingControlUniform, (float) (d2 / (d2 - max)));
                             }
                             planeRenderer.sceneState.setModel(plane2.getCenterPose());
-                            GLES20.glVertexAttribPointer(planeRenderer.positionCoordsAttribute, 3, 5126, false, 12, (Buffer) planeRenderer.vertexBuffer);
+                            GLES20.glVertexAttribPointer(planeRenderer.positionCoordsAttribute, 3, GLES20.GL_FLOAT, false, 12, (Buffer) planeRenderer.vertexBuffer);
                             GLES20.glUniformMatrix4fv(planeRenderer.modelUniform, 1, false, planeRenderer.sceneState.modelMatrix, 0);
                             GLES20.glUniformMatrix4fv(planeRenderer.modelViewProjectionUniform, 1, false, planeRenderer.sceneState.modelViewProjectionMatrix, 0);
                             // Vertex count is limit / 3. For 4 outline vertices that is 6: the
                             // centre, four vertices and the closing one.
-                            GLES20.glDrawArrays(6, 0, planeRenderer.vertexBuffer.limit() / 3);
+                            GLES20.glDrawArrays(GLES20.GL_TRIANGLE_FAN, 0, planeRenderer.vertexBuffer.limit() / 3);
                             ShaderUtil.checkGLError("ci.PlaneRenderer", "Draw plane");
                         }
                     }
                     GLES20.glDisableVertexAttribArray(planeRenderer.positionCoordsAttribute);
-                    GLES20.glBindTexture(3553, 0);
-                    GLES20.glDisable(3042);
+                    GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
+                    GLES20.glDisable(GLES20.GL_BLEND);
                     // Clears depth only, so the plane overlay never hides the asset drawn after
                     // it.
-                    GLES20.glClear(256);
+                    GLES20.glClear(GLES20.GL_DEPTH_BUFFER_BIT);
                 }
                 if (z) {
                     this.assetViewerFragment.videoAttributionRenderer.drawAttribution();
@@ -572,8 +573,8 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
                             // Blending is enabled only when the asset is translucent, and disabled
                             // again under the same condition after drawing.
                             if (f12 < 1.0f) {
-                                GLES20.glEnable(3042);
-                                GLES20.glBlendFunc(770, 771);
+                                GLES20.glEnable(GLES20.GL_BLEND);
+                                GLES20.glBlendFunc(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
                             }
                             // At zero distance f12 is 0. Nothing is drawn and assetMightBeVisible
                             // stays false.
@@ -592,14 +593,14 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
                                 if (tile != null && tile.bitmap != null) {
                                     int[] iArr = new int[1];
                                     GLES20.glGenTextures(1, iArr, 0);
-                                    GLES20.glActiveTexture(33984);
-                                    GLES20.glBindTexture(3553, iArr[0]);
-                                    GLES20.glTexParameteri(3553, 10241, 9729);
-                                    GLES20.glTexParameteri(3553, 10240, 9729);
+                                    GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+                                    GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, iArr[0]);
+                                    GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
+                                    GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
                                     GLUtils.texImage2D(3553, 0, tile.bitmap.bitmapResource.bitmap, 0);
-                                    GLES20.glTexParameteri(3553, 10242, 33071);
-                                    GLES20.glTexParameteri(3553, 10243, 33071);
-                                    GLES20.glBindTexture(3553, 0);
+                                    GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+                                    GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
+                                    GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
                                     tile.microscopeRenderer.requestManager.clear(tile.target);
                                     tile.bitmap = null;
                                     tile.texture = iArr[0];
@@ -618,7 +619,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
                                     GLES20.glUniformMatrix4fv(microscopeRenderer2.modelViewProjectionUniform, 1, false, microscopeRenderer2.sceneState.modelViewProjectionMatrix, 0);
                                     GLES20.glUniform1i(microscopeRenderer2.tileTextureUniform, 0);
                                     GLES20.glUniform1f(microscopeRenderer2.fadeInUniform, f12);
-                                    GLES20.glVertexAttribPointer(microscopeRenderer2.positionCoordsAttribute, 3, 5126, false, 0, microscopeRenderer2.positionCoords);
+                                    GLES20.glVertexAttribPointer(microscopeRenderer2.positionCoordsAttribute, 3, GLES20.GL_FLOAT, false, 0, microscopeRenderer2.positionCoords);
                                     GLES20.glEnableVertexAttribArray(microscopeRenderer2.positionCoordsAttribute);
                                     // Only the level-0 tile (0, 0, 0) is requested and drawn here.
                                     microscopeRenderer2.getTile(microscopeAsset2, 0, 0, 0);
@@ -636,12 +637,12 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
                                     ShaderUtil.checkGLError("ci.WallRenderer", "Before draw");
                                     GLES20.glUseProgram(wallRenderer.program);
                                     GLES20.glUniformMatrix4fv(wallRenderer.modelViewProjectionUniform, 1, false, wallRenderer.sceneState.modelViewProjectionMatrix, 0);
-                                    GLES20.glBindBuffer(34962, wallRenderer.positionAndNormalCoordsBufferId);
-                                    GLES20.glVertexAttribPointer(wallRenderer.positionCoordsAttribute, 3, 5126, false, 24, 0);
-                                    GLES20.glVertexAttribPointer(wallRenderer.normalCoordsAttribute, 3, 5126, false, 24, 12);
+                                    GLES20.glBindBuffer(GLES20.GL_ARRAY_BUFFER, wallRenderer.positionAndNormalCoordsBufferId);
+                                    GLES20.glVertexAttribPointer(wallRenderer.positionCoordsAttribute, 3, GLES20.GL_FLOAT, false, 24, 0);
+                                    GLES20.glVertexAttribPointer(wallRenderer.normalCoordsAttribute, 3, GLES20.GL_FLOAT, false, 24, 12);
                                     GLES20.glEnableVertexAttribArray(wallRenderer.positionCoordsAttribute);
                                     GLES20.glEnableVertexAttribArray(wallRenderer.normalCoordsAttribute);
-                                    GLES20.glEnable(2884);
+                                    GLES20.glEnable(GLES20.GL_CULL_FACE);
                                     GLES20.glUniform1f(wallRenderer.assetDepthUniform, 0.02f);
                                     GLES20.glUniform3f(wallRenderer.lightDirectionUniform, WallRenderer.LIGHT_DIRECTION[0] / WallRenderer.LIGHT_DIRECTION_NORM, WallRenderer.LIGHT_DIRECTION[1] / WallRenderer.LIGHT_DIRECTION_NORM, WallRenderer.LIGHT_DIRECTION[2] / WallRenderer.LIGHT_DIRECTION_NORM);
                                     GLES20.glUniform1f(wallRenderer.fadeInUniform, f12);
@@ -659,7 +660,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
                                         GLES20.glUniform3f(wallRenderer.topColorUniform, WallRenderer.BASE_COLOR[0] * 0.6f, WallRenderer.BASE_COLOR[1] * 0.6f, WallRenderer.BASE_COLOR[2] * 0.6f);
                                         // Vertices 0..23 are the four side faces only, so the base
                                         // block has no top or bottom face.
-                                        GLES20.glDrawArrays(4, 0, 24);
+                                        GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, 24);
                                         float wallWidth = wallRenderer.getWallWidth(microscopeAsset3, f10);
                                         float wallHeight = wallRenderer.getWallHeight(microscopeAsset3, desiredAssetCenterHeightMeters2, f10);
                                         // Only the wall pass gets the asset rectangle; the base
@@ -673,7 +674,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
                                         GLES20.glUniform3f(wallRenderer.topColorUniform, WallRenderer.WALL_COLOR[0], WallRenderer.WALL_COLOR[1], WallRenderer.WALL_COLOR[2]);
                                         // All 36 vertices, so the wall is a closed box spanning z
                                         // -0.22 to -0.02 behind the asset plane.
-                                        GLES20.glDrawArrays(4, 0, 36);
+                                        GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, 36);
                                     }
                                     GLES20.glUniform4f(wallRenderer.assetBoundingBoxUniform, 0.0f, 0.0f, 0.0f, 0.0f);
                                     GLES20.glUniform3f(wallRenderer.bottomCornerUniform, -assetWidth * 0.5f, standHeight, -0.02f);
@@ -682,11 +683,11 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
                                     GLES20.glUniform3f(wallRenderer.topColorUniform, WallRenderer.FRAME_COLOR[0], WallRenderer.FRAME_COLOR[1], WallRenderer.FRAME_COLOR[2]);
                                     // Vertices 6..35 draw every face except the +z one. The frame
                                     // box runs from z -0.02 to 0.02 around the asset rectangle.
-                                    GLES20.glDrawArrays(4, 6, 30);
+                                    GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 6, 30);
                                     GLES20.glDisableVertexAttribArray(wallRenderer.positionCoordsAttribute);
                                     GLES20.glDisableVertexAttribArray(wallRenderer.normalCoordsAttribute);
-                                    GLES20.glBindBuffer(34962, 0);
-                                    GLES20.glDisable(2884);
+                                    GLES20.glBindBuffer(GLES20.GL_ARRAY_BUFFER, 0);
+                                    GLES20.glDisable(GLES20.GL_CULL_FACE);
                                     ShaderUtil.checkGLError("ci.WallRenderer", "After draw");
                                 }
                                 AssetViewerFragment assetViewerFragment15 = this.assetViewerFragment;
@@ -696,7 +697,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
                                 this.assetMightBeVisible = microscopeRenderer3.mightBeVisible(assetRect2.left, assetRect2.top, assetRect2.right, assetRect2.bottom);
                             }
                             if (f12 < 1.0f) {
-                                GLES20.glDisable(3042);
+                                GLES20.glDisable(GLES20.GL_BLEND);
                             }
                             AssetViewerFragment assetViewerFragment16 = this.assetViewerFragment;
                             if (!assetViewerFragment16.showWall) {
@@ -705,25 +706,25 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
                                 boolean z4 = this.isScrolling;
                                 ShaderUtil.checkGLError("ci.StandRenderer", "Before draw");
                                 GLES20.glDepthMask(false);
-                                GLES20.glEnable(2884);
-                                GLES20.glEnable(3042);
+                                GLES20.glEnable(GLES20.GL_CULL_FACE);
+                                GLES20.glEnable(GLES20.GL_BLEND);
                                 // Additive blending with depth writes off, so the stand glows over
                                 // the scene and never hides the asset or planes.
-                                GLES20.glBlendFunc(770, 1);
+                                GLES20.glBlendFunc(GLES20.GL_SRC_ALPHA, 1);
                                 GLES20.glUseProgram(standRenderer.program);
                                 // Stretches the unit-height pole to 0.05 m below the stand height.
                                 GLES20.glUniform3f(standRenderer.scaleUniform, 1.0f, standHeight + (-0.05f), 1.0f);
                                 GLES20.glUniform1i(standRenderer.isScrollingUniform, true != z4 ? 0 : 1);
                                 GLES20.glUniform1f(standRenderer.fadeInUniform, f11);
                                 GLES20.glUniformMatrix4fv(standRenderer.modelViewProjectionUniform, 1, false, standRenderer.sceneState.modelViewProjectionMatrix, 0);
-                                GLES20.glVertexAttribPointer(standRenderer.positionCoordsAttribute, 3, 5126, false, 0, standRenderer.positionCoords);
+                                GLES20.glVertexAttribPointer(standRenderer.positionCoordsAttribute, 3, GLES20.GL_FLOAT, false, 0, standRenderer.positionCoords);
                                 GLES20.glEnableVertexAttribArray(standRenderer.positionCoordsAttribute);
-                                GLES20.glBindBuffer(34963, standRenderer.indexBufferId);
-                                GLES20.glDrawElements(4, standRenderer.indexCount, 5123, 0);
-                                GLES20.glBindBuffer(34963, 0);
+                                GLES20.glBindBuffer(GLES20.GL_ELEMENT_ARRAY_BUFFER, standRenderer.indexBufferId);
+                                GLES20.glDrawElements(GLES20.GL_TRIANGLES, standRenderer.indexCount, GLES20.GL_UNSIGNED_SHORT, 0);
+                                GLES20.glBindBuffer(GLES20.GL_ELEMENT_ARRAY_BUFFER, 0);
                                 GLES20.glDisableVertexAttribArray(standRenderer.positionCoordsAttribute);
-                                GLES20.glDisable(3042);
-                                GLES20.glDisable(2884);
+                                GLES20.glDisable(GLES20.GL_BLEND);
+                                GLES20.glDisable(GLES20.GL_CULL_FACE);
                                 GLES20.glDepthMask(true);
                                 ShaderUtil.checkGLError("ci.StandRenderer", "After draw");
                             }
@@ -885,11 +886,11 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
             int i = cameraFeedRenderer.cameraFeedTextureId;
             // The camera image is an external OES texture sampled with nearest filtering and
             // clamped edges.
-            GLES20.glBindTexture(36197, i);
-            GLES20.glTexParameteri(36197, 10242, 33071);
-            GLES20.glTexParameteri(36197, 10243, 33071);
-            GLES20.glTexParameteri(36197, 10241, 9728);
-            GLES20.glTexParameteri(36197, 10240, 9728);
+            GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, i);
+            GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+            GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
+            GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_NEAREST);
+            GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_NEAREST);
             ByteBuffer allocateDirect = ByteBuffer.allocateDirect(CameraFeedRenderer.POSITION_COORDS.length * 4);
             allocateDirect.order(ByteOrder.nativeOrder());
             cameraFeedRenderer.positionCoords = allocateDirect.asFloatBuffer();
@@ -945,15 +946,15 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
             int[] iArr2 = new int[1];
             GLES20.glGenTextures(1, iArr2, 0);
             planeRenderer.textureId = iArr2[0];
-            GLES20.glActiveTexture(33984);
-            GLES20.glBindTexture(3553, planeRenderer.textureId);
+            GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, planeRenderer.textureId);
             // The mipmapped minifying filter needs the mipmap chain generated after upload, or the
             // texture samples as incomplete.
-            GLES20.glTexParameteri(3553, 10241, 9987);
-            GLES20.glTexParameteri(3553, 10240, 9729);
+            GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR_MIPMAP_LINEAR);
+            GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
             GLUtils.texImage2D(3553, 0, decodeStream, 0);
-            GLES20.glGenerateMipmap(3553);
-            GLES20.glBindTexture(3553, 0);
+            GLES20.glGenerateMipmap(GLES20.GL_TEXTURE_2D);
+            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
             ShaderUtil.checkGLError("ci.PlaneRenderer", "Texture loading");
             planeRenderer.program = GLES20.glCreateProgram();
             GLES20.glAttachShader(planeRenderer.program, ShaderUtil.loadGLShader(componentContext3, "ci.PlaneRenderer", 35633, R.raw.plane_vertex));
@@ -1024,11 +1025,11 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
             int[] iArr3 = new int[1];
             GLES20.glGenBuffers(1, iArr3, 0);
             standRenderer.indexBufferId = iArr3[0];
-            GLES20.glBindBuffer(34963, standRenderer.indexBufferId);
+            GLES20.glBindBuffer(GLES20.GL_ELEMENT_ARRAY_BUFFER, standRenderer.indexBufferId);
             // Byte size is indexCount shorts × 2 bytes = 768. The stand draw reads indexCount
             // indices of type unsigned short from offset 0 of this buffer.
-            GLES20.glBufferData(34963, standRenderer.indexCount + standRenderer.indexCount, allocateDirect8, 35044);
-            GLES20.glBindBuffer(34963, 0);
+            GLES20.glBufferData(GLES20.GL_ELEMENT_ARRAY_BUFFER, standRenderer.indexCount + standRenderer.indexCount, allocateDirect8, GLES20.GL_STATIC_DRAW);
+            GLES20.glBindBuffer(GLES20.GL_ELEMENT_ARRAY_BUFFER, 0);
             ShaderUtil.checkGLError("ci.StandRenderer", "Buffer creation");
             standRenderer.program = GLES20.glCreateProgram();
             GLES20.glAttachShader(standRenderer.program, ShaderUtil.loadGLShader(componentContext4, "ci.StandRenderer", 35633, R.raw.stand_vertex));
@@ -1105,11 +1106,11 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
             int[] iArr4 = new int[1];
             GLES20.glGenBuffers(1, iArr4, 0);
             wallRenderer.positionAndNormalCoordsBufferId = iArr4[0];
-            GLES20.glBindBuffer(34962, wallRenderer.positionAndNormalCoordsBufferId);
+            GLES20.glBindBuffer(GLES20.GL_ARRAY_BUFFER, wallRenderer.positionAndNormalCoordsBufferId);
             // 36 vertices × 6 floats × 4 bytes = 864. The wall draw relies on this interleaving:
             // stride 24 bytes, normal at byte offset 12.
-            GLES20.glBufferData(34962, 864, asFloatBuffer, 35044);
-            GLES20.glBindBuffer(34962, 0);
+            GLES20.glBufferData(GLES20.GL_ARRAY_BUFFER, 864, asFloatBuffer, GLES20.GL_STATIC_DRAW);
+            GLES20.glBindBuffer(GLES20.GL_ARRAY_BUFFER, 0);
             ShaderUtil.checkGLError("ci.WallRenderer", "Buffer creation");
             wallRenderer.program = GLES20.glCreateProgram();
             GLES20.glAttachShader(wallRenderer.program, ShaderUtil.loadGLShader(componentContext5, "ci.WallRenderer", 35633, R.raw.wall_vertex));
@@ -1190,7 +1191,7 @@ final class AssetViewerFragment$RecordableSurfaceViewRenderer implements Recorda
         int i = this.assetViewerFragment.sceneState.viewportWidth;
         int i2 = this.assetViewerFragment.sceneState.viewportHeight;
         ByteBuffer allocate = ByteBuffer.allocate(i * i2 * 4);
-        GLES10.glReadPixels(0, 0, i, i2, 6408, 5121, allocate);
+        GLES10.glReadPixels(0, 0, i, i2, GLES10.GL_RGBA, GLES10.GL_UNSIGNED_BYTE, allocate);
         allocate.rewind();
         Bitmap createBitmap = Bitmap.createBitmap(i, i2, Bitmap.Config.ARGB_8888);
         createBitmap.copyPixelsFromBuffer(allocate);

@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.graphics.Point;
 import android.graphics.RectF;
 import android.opengl.GLES10;
+import android.opengl.GLES11Ext;
 import android.opengl.GLES20;
 import android.opengl.GLUtils;
 import android.opengl.Matrix;
@@ -94,9 +95,9 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
             // The buffer holds RGBA at 4 bytes per pixel. For example, 1080 x 1920 needs 8,294,400
             // bytes.
             ByteBuffer pixels = ByteBuffer.allocate(width * height * 4);
-            // Reads GL_RGBA / GL_UNSIGNED_BYTE. GL returns rows starting from the bottom-left
-            // origin, and the height is passed on along with the canvas.
-            GLES10.glReadPixels(0, 0, width, height, 6408, 5121, pixels);
+            // GL returns rows starting from the bottom-left origin, and the height is passed on
+            // along with the canvas.
+            GLES10.glReadPixels(0, 0, width, height, GLES10.GL_RGBA, GLES10.GL_UNSIGNED_BYTE, pixels);
             pixels.rewind();
             Bitmap frameBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             frameBitmap.copyPixelsFromBuffer(pixels);
@@ -239,11 +240,11 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
             int[] textures = new int[1];
             GLES20.glGenTextures(1, textures, 0);
             cameraFeedRenderer.cameraFeedTextureId = textures[0];
-            GLES20.glBindTexture(36197, cameraFeedRenderer.cameraFeedTextureId);
-            GLES20.glTexParameteri(36197, 10242, 33071);
-            GLES20.glTexParameteri(36197, 10243, 33071);
-            GLES20.glTexParameteri(36197, 10241, 9728);
-            GLES20.glTexParameteri(36197, 10240, 9728);
+            GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, cameraFeedRenderer.cameraFeedTextureId);
+            GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+            GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
+            GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_NEAREST);
+            GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_NEAREST);
             cameraFeedRenderer.positionCoords = floats(CameraFeedRenderer.POSITION_COORDS);
             cameraFeedRenderer.textureCoords = floats(CameraFeedRenderer.TEXTURE_COORDS);
             // Filled from textureCoords by the frame when the display geometry changes.
@@ -272,13 +273,13 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
             }
             GLES20.glGenTextures(1, textures, 0);
             planeRenderer.textureId = textures[0];
-            GLES20.glActiveTexture(33984);
-            GLES20.glBindTexture(3553, planeRenderer.textureId);
-            GLES20.glTexParameteri(3553, 10241, 9987);
-            GLES20.glTexParameteri(3553, 10240, 9729);
+            GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, planeRenderer.textureId);
+            GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR_MIPMAP_LINEAR);
+            GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
             GLUtils.texImage2D(3553, 0, dot, 0);
-            GLES20.glGenerateMipmap(3553);
-            GLES20.glBindTexture(3553, 0);
+            GLES20.glGenerateMipmap(GLES20.GL_TEXTURE_2D);
+            GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
             planeRenderer.program = program(context, "ci.PlaneRenderer", R.raw.plane_vertex, R.raw.plane_fragment);
             planeRenderer.modelUniform = GLES20.glGetUniformLocation(planeRenderer.program, "model");
             planeRenderer.modelViewProjectionUniform = GLES20.glGetUniformLocation(planeRenderer.program, "modelViewProjection");
@@ -312,9 +313,9 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
             int[] buffers = new int[1];
             GLES20.glGenBuffers(1, buffers, 0);
             standRenderer.indexBufferId = buffers[0];
-            GLES20.glBindBuffer(34963, standRenderer.indexBufferId);
-            GLES20.glBufferData(34963, standRenderer.indexCount * 2, indices, 35044);
-            GLES20.glBindBuffer(34963, 0);
+            GLES20.glBindBuffer(GLES20.GL_ELEMENT_ARRAY_BUFFER, standRenderer.indexBufferId);
+            GLES20.glBufferData(GLES20.GL_ELEMENT_ARRAY_BUFFER, standRenderer.indexCount * 2, indices, GLES20.GL_STATIC_DRAW);
+            GLES20.glBindBuffer(GLES20.GL_ELEMENT_ARRAY_BUFFER, 0);
             standRenderer.program = program(context, "ci.StandRenderer", R.raw.stand_vertex, R.raw.stand_fragment);
             standRenderer.scaleUniform = GLES20.glGetUniformLocation(standRenderer.program, "scale");
             standRenderer.isScrollingUniform = GLES20.glGetUniformLocation(standRenderer.program, "isScrolling");
@@ -350,9 +351,9 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
             int[] buffers = new int[1];
             GLES20.glGenBuffers(1, buffers, 0);
             wallRenderer.positionAndNormalCoordsBufferId = buffers[0];
-            GLES20.glBindBuffer(34962, wallRenderer.positionAndNormalCoordsBufferId);
-            GLES20.glBufferData(34962, 864, floats(cube), 35044);
-            GLES20.glBindBuffer(34962, 0);
+            GLES20.glBindBuffer(GLES20.GL_ARRAY_BUFFER, wallRenderer.positionAndNormalCoordsBufferId);
+            GLES20.glBufferData(GLES20.GL_ARRAY_BUFFER, 864, floats(cube), GLES20.GL_STATIC_DRAW);
+            GLES20.glBindBuffer(GLES20.GL_ARRAY_BUFFER, 0);
             wallRenderer.program = program(context, "ci.WallRenderer", R.raw.wall_vertex, R.raw.wall_fragment);
             wallRenderer.bottomCornerUniform = GLES20.glGetUniformLocation(wallRenderer.program, "bottomCorner");
             wallRenderer.bottomColorUniform = GLES20.glGetUniformLocation(wallRenderer.program, "bottomColor");
@@ -416,7 +417,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
 
     public final void onDrawFrame(boolean drawVideoAttribution) {
         // Clears the color and depth buffers.
-        GLES20.glClear(16640);
+        GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT | GLES20.GL_DEPTH_BUFFER_BIT);
         // Both flags are recomputed every frame. Any early exit leaves them false, which maps to
         // state 1 and hides the refocus view.
         this.foundPlanes = false;
@@ -453,24 +454,24 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                 // geometry changed.
                 frame.transformDisplayUvCoords(cameraFeedRenderer.textureCoords, cameraFeedRenderer.transformedTextureCoords);
             }
-            GLES20.glActiveTexture(33984);
-            GLES20.glBindTexture(36197, cameraFeedRenderer.cameraFeedTextureId);
+            GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+            GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, cameraFeedRenderer.cameraFeedTextureId);
             GLES20.glUseProgram(cameraFeedRenderer.program);
-            GLES20.glVertexAttribPointer(cameraFeedRenderer.positionCoordsAttribute, 3, 5126, false, 0, cameraFeedRenderer.positionCoords);
-            GLES20.glVertexAttribPointer(cameraFeedRenderer.textureCoordsAttribute, 2, 5126, false, 0, cameraFeedRenderer.transformedTextureCoords);
+            GLES20.glVertexAttribPointer(cameraFeedRenderer.positionCoordsAttribute, 3, GLES20.GL_FLOAT, false, 0, cameraFeedRenderer.positionCoords);
+            GLES20.glVertexAttribPointer(cameraFeedRenderer.textureCoordsAttribute, 2, GLES20.GL_FLOAT, false, 0, cameraFeedRenderer.transformedTextureCoords);
             // Depth testing and depth writes are off for the background, so the camera image never
             // occludes 3D content. Both are restored right after the draw.
-            GLES20.glDisable(2929);
+            GLES20.glDisable(GLES20.GL_DEPTH_TEST);
             GLES20.glDepthMask(false);
             GLES20.glEnableVertexAttribArray(cameraFeedRenderer.positionCoordsAttribute);
             GLES20.glEnableVertexAttribArray(cameraFeedRenderer.textureCoordsAttribute);
             // A 4-vertex triangle strip, one full-screen quad, sampled from the external OES
             // camera texture.
-            GLES20.glDrawArrays(5, 0, 4);
+            GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
             GLES20.glDisableVertexAttribArray(cameraFeedRenderer.textureCoordsAttribute);
             GLES20.glDisableVertexAttribArray(cameraFeedRenderer.positionCoordsAttribute);
             GLES20.glDepthMask(true);
-            GLES20.glEnable(2929);
+            GLES20.glEnable(GLES20.GL_DEPTH_TEST);
             ShaderUtil.checkGLError$ar$ds("Draw");
 
             // Tracking state changes and the tracking-lost help.
@@ -539,11 +540,11 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                 // asset is over the trash bar.
                 if (assetViewerFragment.assetAnchor == null || this.isScrolling || assetViewerFragment.dragAndDropInTrashBar) {
                     PlaneRenderer planeRenderer = assetViewerFragment.planeRenderer;
-                    GLES20.glEnable(3042);
-                    GLES20.glBlendFunc(770, 771);
+                    GLES20.glEnable(GLES20.GL_BLEND);
+                    GLES20.glBlendFunc(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
                     GLES20.glUseProgram(planeRenderer.program);
-                    GLES20.glActiveTexture(33984);
-                    GLES20.glBindTexture(3553, planeRenderer.textureId);
+                    GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+                    GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, planeRenderer.textureId);
                     GLES20.glUniform1i(planeRenderer.textureUniform, 0);
                     GLES20.glEnableVertexAttribArray(planeRenderer.positionCoordsAttribute);
                     ShaderUtil.checkGLError$ar$ds("Before draw");
@@ -622,21 +623,21 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                             }
                             SceneState planeSceneState = planeRenderer.sceneState;
                             planeSceneState.setModel(horizontalPlane.getCenterPose());
-                            GLES20.glVertexAttribPointer(planeRenderer.positionCoordsAttribute, 3, 5126, false, 12, planeRenderer.vertexBuffer);
+                            GLES20.glVertexAttribPointer(planeRenderer.positionCoordsAttribute, 3, GLES20.GL_FLOAT, false, 12, planeRenderer.vertexBuffer);
                             GLES20.glUniformMatrix4fv(planeRenderer.modelUniform, 1, false, planeSceneState.modelMatrix, 0);
                             GLES20.glUniformMatrix4fv(planeRenderer.modelViewProjectionUniform, 1, false, planeSceneState.modelViewProjectionMatrix, 0);
-                            GLES20.glDrawArrays(6, 0, planeRenderer.vertexBuffer.limit() / 3);
+                            GLES20.glDrawArrays(GLES20.GL_TRIANGLE_FAN, 0, planeRenderer.vertexBuffer.limit() / 3);
                             // The fan vertex count comes from the buffer limit set above, so a
                             // null polygon draws nothing.
                             ShaderUtil.checkGLError$ar$ds("Draw plane");
                         }
                     }
                     GLES20.glDisableVertexAttribArray(planeRenderer.positionCoordsAttribute);
-                    GLES20.glBindTexture(3553, 0);
-                    GLES20.glDisable(3042);
+                    GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
+                    GLES20.glDisable(GLES20.GL_BLEND);
                     // Only the depth buffer is cleared (GL_DEPTH_BUFFER_BIT). The asset drawn
                     // later is then never hidden behind plane geometry.
-                    GLES20.glClear(256);
+                    GLES20.glClear(GLES20.GL_DEPTH_BUFFER_BIT);
                 }
                 if (drawVideoAttribution) {
                     assetViewerFragment.videoAttributionRenderer.drawAttribution();
@@ -821,8 +822,8 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                             // Blending is enabled only when the asset is translucent, either while
                             // scrolling or when the camera is close.
                             if (translucent) {
-                                GLES20.glEnable(3042);
-                                GLES20.glBlendFunc(770, 771);
+                                GLES20.glEnable(GLES20.GL_BLEND);
+                                GLES20.glBlendFunc(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
                             }
                             // A fade of 0 or less skips all asset and wall drawing; the stand
                             // below is still drawn.
@@ -836,14 +837,14 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                 if (tile != null && tile.bitmap != null) {
                                     int[] textureIds = new int[1];
                                     GLES20.glGenTextures(1, textureIds, 0);
-                                    GLES20.glActiveTexture(33984);
-                                    GLES20.glBindTexture(3553, textureIds[0]);
-                                    GLES20.glTexParameteri(3553, 10241, 9729);
-                                    GLES20.glTexParameteri(3553, 10240, 9729);
+                                    GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+                                    GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureIds[0]);
+                                    GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
+                                    GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
                                     GLUtils.texImage2D(3553, 0, tile.bitmap.bitmapResource.bitmap, 0);
-                                    GLES20.glTexParameteri(3553, 10242, 33071);
-                                    GLES20.glTexParameteri(3553, 10243, 33071);
-                                    GLES20.glBindTexture(3553, 0);
+                                    GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+                                    GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
+                                    GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
                                     // The texture now holds the pixels, so the bitmap request is
                                     // cleared and dropped. Setting ready marks the tile as
                                     // drawable.
@@ -865,7 +866,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                     GLES20.glUniformMatrix4fv(microscopeRenderer.modelViewProjectionUniform, 1, false, microscopeSceneState.modelViewProjectionMatrix, 0);
                                     GLES20.glUniform1i(microscopeRenderer.tileTextureUniform, 0);
                                     GLES20.glUniform1f(microscopeRenderer.fadeInUniform, fadeIn);
-                                    GLES20.glVertexAttribPointer(microscopeRenderer.positionCoordsAttribute, 3, 5126, false, 0, microscopeRenderer.positionCoords);
+                                    GLES20.glVertexAttribPointer(microscopeRenderer.positionCoordsAttribute, 3, GLES20.GL_FLOAT, false, 0, microscopeRenderer.positionCoords);
                                     GLES20.glEnableVertexAttribArray(microscopeRenderer.positionCoordsAttribute);
                                     microscopeRenderer.getTile(drawnAsset, 0, 0, 0);
                                     RectF tileRect = microscopeRenderer.getAssetRect(drawnAsset, centerHeight, renderScale, true);
@@ -881,14 +882,14 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                     ShaderUtil.checkGLError$ar$ds("Before draw");
                                     GLES20.glUseProgram(wallRenderer.program);
                                     GLES20.glUniformMatrix4fv(wallRenderer.modelViewProjectionUniform, 1, false, wallRenderer.sceneState.modelViewProjectionMatrix, 0);
-                                    GLES20.glBindBuffer(34962, wallRenderer.positionAndNormalCoordsBufferId);
+                                    GLES20.glBindBuffer(GLES20.GL_ARRAY_BUFFER, wallRenderer.positionAndNormalCoordsBufferId);
                                     // Interleaved buffer with a stride of 24 bytes (6 floats):
                                     // position at byte 0 and normal at byte 12.
-                                    GLES20.glVertexAttribPointer(wallRenderer.positionCoordsAttribute, 3, 5126, false, 24, 0);
-                                    GLES20.glVertexAttribPointer(wallRenderer.normalCoordsAttribute, 3, 5126, false, 24, 12);
+                                    GLES20.glVertexAttribPointer(wallRenderer.positionCoordsAttribute, 3, GLES20.GL_FLOAT, false, 24, 0);
+                                    GLES20.glVertexAttribPointer(wallRenderer.normalCoordsAttribute, 3, GLES20.GL_FLOAT, false, 24, 12);
                                     GLES20.glEnableVertexAttribArray(wallRenderer.positionCoordsAttribute);
                                     GLES20.glEnableVertexAttribArray(wallRenderer.normalCoordsAttribute);
-                                    GLES20.glEnable(2884);
+                                    GLES20.glEnable(GLES20.GL_CULL_FACE);
                                     GLES20.glUniform1f(wallRenderer.assetDepthUniform, 0.02f);
                                     GLES20.glUniform3f(wallRenderer.lightDirectionUniform, WallRenderer.LIGHT_DIRECTION[0] / WallRenderer.LIGHT_DIRECTION_NORM, WallRenderer.LIGHT_DIRECTION[1] / WallRenderer.LIGHT_DIRECTION_NORM, WallRenderer.LIGHT_DIRECTION[2] / WallRenderer.LIGHT_DIRECTION_NORM);
                                     GLES20.glUniform1f(wallRenderer.fadeInUniform, fadeIn);
@@ -911,7 +912,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                         // The base is vertices 0–23 as plain triangles. The same
                                         // box geometry is reused with different corner and color
                                         // uniforms for each part.
-                                        GLES20.glDrawArrays(4, 0, 24);
+                                        GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, 24);
                                         // Wall, with the asset area cut out.
                                         float wallWidth = wallRenderer.getWallWidth(wallAsset, renderScale);
                                         float wallHeight = wallRenderer.getWallHeight(wallAsset, wallCenterHeight, renderScale);
@@ -921,7 +922,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                         float[] wallColor = WallRenderer.WALL_COLOR;
                                         GLES20.glUniform3f(wallRenderer.bottomColorUniform, wallColor[0] * 0.7f, wallColor[1] * 0.7f, 0.7f * wallColor[2]);
                                         GLES20.glUniform3f(wallRenderer.topColorUniform, wallColor[0], wallColor[1], wallColor[2]);
-                                        GLES20.glDrawArrays(4, 0, 36);
+                                        GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 0, 36);
                                     }
                                     // Frame around the asset.
                                     GLES20.glUniform4f(wallRenderer.assetBoundingBoxUniform, 0.0f, 0.0f, 0.0f, 0.0f);
@@ -931,11 +932,11 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                     GLES20.glUniform3f(wallRenderer.topColorUniform, WallRenderer.FRAME_COLOR[0], WallRenderer.FRAME_COLOR[1], WallRenderer.FRAME_COLOR[2]);
                                     // The frame uses vertices 6–35, which leaves out the first 6
                                     // vertices of the 36-vertex box.
-                                    GLES20.glDrawArrays(4, 6, 30);
+                                    GLES20.glDrawArrays(GLES20.GL_TRIANGLES, 6, 30);
                                     GLES20.glDisableVertexAttribArray(wallRenderer.positionCoordsAttribute);
                                     GLES20.glDisableVertexAttribArray(wallRenderer.normalCoordsAttribute);
-                                    GLES20.glBindBuffer(34962, 0);
-                                    GLES20.glDisable(2884);
+                                    GLES20.glBindBuffer(GLES20.GL_ARRAY_BUFFER, 0);
+                                    GLES20.glDisable(GLES20.GL_CULL_FACE);
                                     ShaderUtil.checkGLError$ar$ds("After draw");
                                 }
                                 RectF visibleRect = microscopeRenderer.getAssetRect(assetViewerFragment.microscopeAsset, assetViewerFragment.desiredAssetCenterHeightMeters, renderScale, false);
@@ -946,7 +947,7 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                 this.assetMightBeVisible = microscopeRenderer.mightBeVisible(visibleRect.left, visibleRect.top, visibleRect.right, visibleRect.bottom);
                             }
                             if (translucent) {
-                                GLES20.glDisable(3042);
+                                GLES20.glDisable(GLES20.GL_BLEND);
                             }
                             if (!assetViewerFragment.showWall) {
                                 StandRenderer standRenderer = assetViewerFragment.standRenderer;
@@ -956,12 +957,12 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                 int scrolling = this.isScrolling ? 1 : 0;
                                 ShaderUtil.checkGLError$ar$ds("Before draw");
                                 GLES20.glDepthMask(false);
-                                GLES20.glEnable(2884);
-                                GLES20.glEnable(3042);
+                                GLES20.glEnable(GLES20.GL_CULL_FACE);
+                                GLES20.glEnable(GLES20.GL_BLEND);
                                 // Additive blending (SRC_ALPHA, ONE) with depth writes off. The
                                 // stand brightens the scene and does not hide what is drawn after
                                 // it.
-                                GLES20.glBlendFunc(770, 1);
+                                GLES20.glBlendFunc(GLES20.GL_SRC_ALPHA, 1);
                                 GLES20.glUseProgram(standRenderer.program);
                                 GLES20.glUniform3f(standRenderer.scaleUniform, 1.0f, standScaleY, 1.0f);
                                 GLES20.glUniform1i(standRenderer.isScrollingUniform, scrolling);
@@ -969,16 +970,16 @@ public final class AssetViewerFragment$RecordableSurfaceViewRenderer implements 
                                 // applied while scrolling.
                                 GLES20.glUniform1f(standRenderer.fadeInUniform, distanceFade);
                                 GLES20.glUniformMatrix4fv(standRenderer.modelViewProjectionUniform, 1, false, standRenderer.sceneState.modelViewProjectionMatrix, 0);
-                                GLES20.glVertexAttribPointer(standRenderer.positionCoordsAttribute, 3, 5126, false, 0, standRenderer.positionCoords);
+                                GLES20.glVertexAttribPointer(standRenderer.positionCoordsAttribute, 3, GLES20.GL_FLOAT, false, 0, standRenderer.positionCoords);
                                 GLES20.glEnableVertexAttribArray(standRenderer.positionCoordsAttribute);
-                                GLES20.glBindBuffer(34963, standRenderer.indexBufferId);
+                                GLES20.glBindBuffer(GLES20.GL_ELEMENT_ARRAY_BUFFER, standRenderer.indexBufferId);
                                 // Indexed triangles with unsigned-short indices taken from the
                                 // bound element buffer.
-                                GLES20.glDrawElements(4, standRenderer.indexCount, 5123, 0);
-                                GLES20.glBindBuffer(34963, 0);
+                                GLES20.glDrawElements(GLES20.GL_TRIANGLES, standRenderer.indexCount, GLES20.GL_UNSIGNED_SHORT, 0);
+                                GLES20.glBindBuffer(GLES20.GL_ELEMENT_ARRAY_BUFFER, 0);
                                 GLES20.glDisableVertexAttribArray(standRenderer.positionCoordsAttribute);
-                                GLES20.glDisable(3042);
-                                GLES20.glDisable(2884);
+                                GLES20.glDisable(GLES20.GL_BLEND);
+                                GLES20.glDisable(GLES20.GL_CULL_FACE);
                                 GLES20.glDepthMask(true);
                                 ShaderUtil.checkGLError$ar$ds("After draw");
                             }

@@ -283,7 +283,7 @@ public final class ColorPaletteShareFragment$$ExternalSyntheticLambda8 implement
                     recorder.recordingThread.bindFramebuffer(frame.getTextureName(), recorder.width, recorder.height);
                     ((Buffer) recorder.byteBuffer).clear();
                     // GL_RGBA, GL_UNSIGNED_BYTE
-                    GLES10.glReadPixels(0, 0, recorder.width, recorder.height, 6408, 5121, recorder.byteBuffer);
+                    GLES10.glReadPixels(0, 0, recorder.width, recorder.height, GLES10.GL_RGBA, GLES10.GL_UNSIGNED_BYTE, recorder.byteBuffer);
                     ((Buffer) recorder.byteBuffer).rewind();
                     Bitmap bitmap = Bitmap.createBitmap(recorder.width, recorder.height, Bitmap.Config.ARGB_8888);
                     bitmap.copyPixelsFromBuffer(recorder.byteBuffer);

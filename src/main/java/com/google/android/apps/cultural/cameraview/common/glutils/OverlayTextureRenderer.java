@@ -43,7 +43,7 @@ public final class OverlayTextureRenderer extends TextureRenderer {
      */
     @Override
     public final void render(int textureId) {
-        GLES20.glClear(256);
+        GLES20.glClear(GLES20.GL_DEPTH_BUFFER_BIT);
         super.render(textureId);
         // If setup failed, only the base texture is drawn.
         if (isAttributionRendererReady) {

@@ -38,22 +38,22 @@ public final class VideoAttributionRenderer {
     public final void createOnGlThread(Context context)
             throws IOException {
         GLES20.glGenTextures(1, textures, 0);
-        GLES20.glBindTexture(3553, textures[0]);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textures[0]);
         // Linear filtering for minification and magnification, and clamp-to-edge on both axes.
-        GLES20.glTexParameteri(3553, 10240, 9729);
-        GLES20.glTexParameteri(3553, 10241, 9729);
-        GLES20.glTexParameteri(3553, 10242, 33071);
-        GLES20.glTexParameteri(3553, 10243, 33071);
+        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
         ShaderUtil.checkGLError("Texture loading");
 
         program = GLES20.glCreateProgram();
-        int vertexShader = ShaderUtil.loadGLShader(context, 35633, R.raw.attribution_vertex);
+        int vertexShader = ShaderUtil.loadGLShader(context, GLES20.GL_VERTEX_SHADER, R.raw.attribution_vertex);
         GLES20.glAttachShader(program, vertexShader);
-        int fragmentShader = ShaderUtil.loadGLShader(context, 35632, R.raw.attribution_fragment);
+        int fragmentShader = ShaderUtil.loadGLShader(context, GLES20.GL_FRAGMENT_SHADER, R.raw.attribution_fragment);
         GLES20.glAttachShader(program, fragmentShader);
         GLES20.glLinkProgram(program);
         int[] linkStatus = new int[1];
-        GLES20.glGetProgramiv(program, 35714, linkStatus, 0);
+        GLES20.glGetProgramiv(program, GLES20.GL_LINK_STATUS, linkStatus, 0);
         ShaderUtil.checkGLError("Program creation");
 
         texture = GLES20.glGetUniformLocation(program, "texture");
@@ -81,27 +81,27 @@ public final class VideoAttributionRenderer {
         // Depth test and depth writes are off so the overlay is never hidden behind earlier
         // geometry. Blending uses source alpha and one minus source alpha, so transparent bitmap
         // pixels show the frame underneath.
-        GLES20.glDisable(2929);
+        GLES20.glDisable(GLES20.GL_DEPTH_TEST);
         GLES20.glDepthMask(false);
-        GLES20.glEnable(3042);
-        GLES20.glBlendFunc(770, 771);
-        GLES20.glVertexAttribPointer(textureCoordsAttribute, 2, 5126, false, 0, texVertices);
+        GLES20.glEnable(GLES20.GL_BLEND);
+        GLES20.glBlendFunc(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
+        GLES20.glVertexAttribPointer(textureCoordsAttribute, 2, GLES20.GL_FLOAT, false, 0, texVertices);
         GLES20.glEnableVertexAttribArray(textureCoordsAttribute);
-        GLES20.glVertexAttribPointer(positionCoordsAttribute, 2, 5126, false, 0, posVertices);
+        GLES20.glVertexAttribPointer(positionCoordsAttribute, 2, GLES20.GL_FLOAT, false, 0, posVertices);
         GLES20.glEnableVertexAttribArray(positionCoordsAttribute);
         // Texture unit 0 matches the value 0 given to the sampler uniform below.
-        GLES20.glActiveTexture(33984);
-        GLES20.glBindTexture(3553, textures[0]);
+        GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textures[0]);
         GLES20.glUniform1i(texture, 0);
         // A triangle strip of 4 vertices draws two triangles that fill the quad.
-        GLES20.glDrawArrays(5, 0, 4);
+        GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
         GLES20.glDisableVertexAttribArray(textureCoordsAttribute);
         GLES20.glDisableVertexAttribArray(positionCoordsAttribute);
         // Afterwards blending is always off, depth test and writes are on, and no program is
         // bound, whatever the state was before.
-        GLES20.glDisable(3042);
+        GLES20.glDisable(GLES20.GL_BLEND);
         GLES20.glDepthMask(true);
-        GLES20.glEnable(2929);
+        GLES20.glEnable(GLES20.GL_DEPTH_TEST);
         GLES20.glUseProgram(0);
         ShaderUtil.checkGLError("After draw");
     }
@@ -111,7 +111,7 @@ public final class VideoAttributionRenderer {
      * after createOnGlThread.
      */
     public final void updateAttributionBitmap(Bitmap bitmap) {
-        GLES20.glBindTexture(3553, textures[0]);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textures[0]);
         GLUtils.texImage2D(3553, 0, bitmap, 0);
     }
 }
