@@ -93,13 +93,13 @@ public final class AuthManager implements AuthRequestListener {
   /** The account the user chose last, as every screen and the notification registration read it. */
   @Nullable
   public static String getSelectedAccountName(Context context) {
-    return context.getSharedPreferences(PREFS_NAME, 0).getString(KEY_SELECTED_ACCOUNT_NAME, null);
+    return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(KEY_SELECTED_ACCOUNT_NAME, null);
   }
 
   /** The visual-element side channel naming the selected account, or an anonymous one. */
   public static ClientVisualElement$SideChannel getSideChannel(Context context) {
     String accountName = getSelectedAccountName(context);
-    GeneratedMessageLite$Builder builder = (GeneratedMessageLite$Builder) GaiaSideChannel.DEFAULT_INSTANCE.createBuilder();
+    GeneratedMessageLite$Builder builder = GaiaSideChannel.DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWrite();
     GaiaSideChannel sideChannel = (GaiaSideChannel) builder.instance;
     // The stored type number is one less than the constant's value.
@@ -120,7 +120,7 @@ public final class AuthManager implements AuthRequestListener {
   public void setSelectedAccountName(@Nullable String accountName) {
     String oldAccountName = selectedAccountName;
     selectedAccountName = accountName;
-    for (SharedPreferences preferences : new SharedPreferences[] {prefs, activity.getSharedPreferences(PREFS_NAME, 0)}) {
+    for (SharedPreferences preferences : new SharedPreferences[] {prefs, activity.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)}) {
       SharedPreferences.Editor editor = preferences.edit();
       if (accountName == null) {
         editor.remove(KEY_SELECTED_ACCOUNT_NAME).remove(KEY_LAST_TOKEN_REFRESH_TIME);

@@ -13,6 +13,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentController;
 import android.util.Log;
 import android.util.Size;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.lifecycle.Observer;
@@ -113,7 +114,7 @@ public final class CameraFeatureContextImpl$$ExternalSyntheticLambda2 implements
                     runnable.run();
                     return;
                 } catch (Throwable th) {
-                    if (Log.isLoggable("GlideExecutor", 6)) {
+                    if (Log.isLoggable("GlideExecutor", Log.ERROR)) {
                         Log.e("GlideExecutor", "Request threw uncaught throwable", th);
                         return;
                     }
@@ -250,8 +251,8 @@ public final class CameraFeatureContextImpl$$ExternalSyntheticLambda2 implements
                 ((ExternalTextureConverter$RenderThread) cameraPreviewFragment.converter$ar$class_merging.Attributes$Builder$ar$base).timestampOffsetNanos = j;
                 // If the GL view is not visible yet, it is only made visible here and the surface
                 // texture is not set in this call.
-                if (cameraPreviewFragment.glViewDisplayer.glView.getVisibility() != 0) {
-                    cameraPreviewFragment.glViewDisplayer.glView.setVisibility(0);
+                if (cameraPreviewFragment.glViewDisplayer.glView.getVisibility() != View.VISIBLE) {
+                    cameraPreviewFragment.glViewDisplayer.glView.setVisibility(View.VISIBLE);
                     return;
                 }
                 cameraPreviewFragment.setSurfaceTexture();
@@ -320,7 +321,7 @@ public final class CameraFeatureContextImpl$$ExternalSyntheticLambda2 implements
                 imageRecorder.eglManager.makeCurrent(imageRecorder.captureEglSurface, imageRecorder.captureEglSurface);
                 imageRecorder.recordingThread.bindFramebuffer(textureFrame.getTextureName(), imageRecorder.width, imageRecorder.height);
                 ((Buffer) imageRecorder.byteBuffer).clear();
-                GLES10.glReadPixels(0, 0, imageRecorder.width, imageRecorder.height, 6408, 5121, imageRecorder.byteBuffer);
+                GLES10.glReadPixels(0, 0, imageRecorder.width, imageRecorder.height, GLES10.GL_RGBA, GLES10.GL_UNSIGNED_BYTE, imageRecorder.byteBuffer);
                 ((Buffer) imageRecorder.byteBuffer).rewind();
                 Bitmap createBitmap = Bitmap.createBitmap(imageRecorder.width, imageRecorder.height, Bitmap.Config.ARGB_8888);
                 createBitmap.copyPixelsFromBuffer(imageRecorder.byteBuffer);

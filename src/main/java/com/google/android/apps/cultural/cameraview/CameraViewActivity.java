@@ -151,7 +151,7 @@ public class CameraViewActivity extends Hilt_CameraViewActivity {
       delegate.invalidateOptionsMenu();
     }
     ClientVisualElement$Builder rootVe =
-        (ClientVisualElement$Builder) ((ViewVisualElements) visualElements$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.MainProcess$ar$customMainProcessName)
+        ((ViewVisualElements) visualElements$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging.MainProcess$ar$customMainProcessName)
             .create(98824);
     rootVe.addSideChannel$ar$ds(AuthManager.getSideChannel(getApplicationContext()));
     // Binds the root visual element to this activity's root view node.
@@ -175,20 +175,20 @@ public class CameraViewActivity extends Hilt_CameraViewActivity {
     Resources resources = decorView.getResources();
     // Both dark-mode flags come from the same style because one style is used for the status and
     // navigation bars.
-    boolean statusBarIsDark = (Boolean) statusBarStyle.detectDarkMode.invoke(resources);
-    boolean navigationBarIsDark = (Boolean) statusBarStyle.detectDarkMode.invoke(decorView.getResources());
+    boolean statusBarIsDark = statusBarStyle.detectDarkMode.invoke(resources);
+    boolean navigationBarIsDark = statusBarStyle.detectDarkMode.invoke(decorView.getResources());
     ComponentActivity$Companion edgeToEdgeImpl = EdgeToEdge.Impl$ar$class_merging$ar$class_merging$ar$class_merging$ar$class_merging;
     // Picks the setup for the running SDK level, newest first.
     if (edgeToEdgeImpl == null) {
-      if (Build.VERSION.SDK_INT >= 30) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         edgeToEdgeImpl = new EdgeToEdgeApi30();
-      } else if (Build.VERSION.SDK_INT >= 29) {
+      } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         edgeToEdgeImpl = new EdgeToEdgeApi29();
-      } else if (Build.VERSION.SDK_INT >= 28) {
+      } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         edgeToEdgeImpl = new EdgeToEdgeApi28();
-      } else if (Build.VERSION.SDK_INT >= 26) {
+      } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         edgeToEdgeImpl = new EdgeToEdgeApi26();
-      } else if (Build.VERSION.SDK_INT >= 23) {
+      } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         edgeToEdgeImpl = new EdgeToEdgeApi23();
       } else {
         edgeToEdgeImpl = new EdgeToEdgeApi21();

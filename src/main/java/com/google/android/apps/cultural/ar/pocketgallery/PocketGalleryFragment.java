@@ -60,7 +60,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetBehavior$BottomSheetCallback;
 import com.google.ar.sceneform.ArSceneView;
 import com.google.ar.sceneform.rendering.ModelRenderable;
-import com.google.ar.sceneform.rendering.ModelRenderable$Builder;
 import com.google.ar.sceneform.ux.ArFragment;
 import com.google.common.util.concurrent.AbstractTransformFuture;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -147,10 +146,10 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     super.onActivityCreated(bundle);
     this.arFragment = (ArFragment) getChildFragmentManager().findFragmentById(R.id.ux_fragment);
     this.arSceneView = this.arFragment.getArSceneView();
-    // Both cards start gone (8 is View.GONE). The observers below show them only when their data
+    // Both cards start gone. The observers below show them only when their data
     // is non-null.
-    this.cardView.setVisibility(8);
-    this.modelCardView.setVisibility(8);
+    this.cardView.setVisibility(View.GONE);
+    this.modelCardView.setVisibility(View.GONE);
     this.manageOfflineContent.setOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View view) {
@@ -177,9 +176,9 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
       public final void onStateChanged$ar$ds(int i) {
         PocketGalleryUiData value = (PocketGalleryUiData) ((PocketGalleryViewModel) featureViewModel).activeUiData.getValue();
         PocketGallery$Asset value1 = (PocketGallery$Asset) ((PocketGalleryViewModel) featureViewModel).infoCardAsset.getValue();
-        // 3 is BottomSheetBehavior.STATE_EXPANDED. The hit needs both the active gallery and the
-        // asset, so it is skipped if either is still unset.
-        if (i != 3 || value == null || value1 == null) {
+        // The hit needs an expanded sheet and both the active gallery and the asset, so it is
+        // skipped if either is still unset.
+        if (i != BottomSheetBehavior.STATE_EXPANDED || value == null || value1 == null) {
           return;
         }
         CulturalTracker tracker = PocketGalleryFragment.this.tracker;
@@ -204,11 +203,11 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     // Reopens this same activity class on the pocket galleries feature when the download
     // notification is tapped.
     Intent intent = new Intent(this.componentContext, getLifecycleActivity().getClass());
-    intent.addFlags(536870912);
+    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
     intent.putExtra("key/initial_feature", "pocket_galleries");
     // With the same request code 0 and FLAG_UPDATE_CURRENT, an existing pending intent is reused
     // and its extras replaced, so no duplicates pile up.
-    PendingIntent activity = PendingIntent.getActivity(this.componentContext, 0, intent, 134217728);
+    PendingIntent activity = PendingIntent.getActivity(this.componentContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
     Notification notification = DownloadNotificationManager.createNotification$ar$ds(this.componentContext, activity);
     ((PocketGalleryViewModel) this.featureViewModel).downloadNotification = notification;
     // Created here, not in onCreate. Back handling and onDetach both skip arWorld until this
@@ -235,7 +234,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
         Intent parentActivityIntent = NavUtils.getParentActivityIntent(getLifecycleActivity());
         // With no parent activity declared, nothing happens: no navigation and no teardown.
         if (parentActivityIntent != null) {
-          getLifecycleActivity().navigateUpTo(parentActivityIntent.addFlags(67108864));
+          getLifecycleActivity().navigateUpTo(parentActivityIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
           PocketGalleryFragment.this.arWorld.onDestroy();
         }
       }
@@ -255,8 +254,8 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
     Context context = arWorld.getContext();
     // Both frame models load in parallel, and a failure in either reaches the single exceptionally
     // handler.
-    CompletableFuture.allOf(((ModelRenderable$Builder) ModelRenderable.builder().setSource(context, R.raw.asset_border)).build().thenAccept(AssetNode$$Lambda$0.$instance), ((ModelRenderable$Builder) ModelRenderable.builder().setSource(context, R.raw.asset_frame)).build().thenAccept(AssetNode$$Lambda$1.$instance)).exceptionally(AssetNode$$Lambda$2.$instance);
-    CompletableFuture.allOf(((ModelRenderable$Builder) ModelRenderable.builder().setSource(arWorld.getContext(), R.raw.hotspot)).build().thenAccept(new ArWorld$$Lambda$3(arWorld)), ((ModelRenderable$Builder) ModelRenderable.builder().setSource(arWorld.getContext(), R.raw.preview)).build().thenAccept(new ArWorld$$Lambda$4(arWorld)), ((ModelRenderable$Builder) ModelRenderable.builder().setSource(arWorld.getContext(), R.raw.sphere)).build().thenAccept(new ArWorld$$Lambda$5(arWorld))).exceptionally(new ArWorld$$Lambda$6(arWorld));
+    CompletableFuture.allOf(ModelRenderable.builder().setSource(context, R.raw.asset_border).build().thenAccept(AssetNode$$Lambda$0.$instance), ModelRenderable.builder().setSource(context, R.raw.asset_frame).build().thenAccept(AssetNode$$Lambda$1.$instance)).exceptionally(AssetNode$$Lambda$2.$instance);
+    CompletableFuture.allOf(ModelRenderable.builder().setSource(arWorld.getContext(), R.raw.hotspot).build().thenAccept(new ArWorld$$Lambda$3(arWorld)), ModelRenderable.builder().setSource(arWorld.getContext(), R.raw.preview).build().thenAccept(new ArWorld$$Lambda$4(arWorld)), ModelRenderable.builder().setSource(arWorld.getContext(), R.raw.sphere).build().thenAccept(new ArWorld$$Lambda$5(arWorld))).exceptionally(new ArWorld$$Lambda$6(arWorld));
     carouselView.setOnDragListener(new ArWorld$$Lambda$2(arWorld, culturalTracker));
     this.carouselAdapter = new PocketGalleryCarouselAdapter(this, (PocketGalleryViewModel) this.featureViewModel, this.tracker);
     this.carouselRecyclerView.setAdapter(this.carouselAdapter);
@@ -286,9 +285,8 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
         rect.set(spacing, 0, spacing, 0);
         // Extra padding lets the first and last items snap to the center.
         int edgePadding = (widthPixels - itemWidth) / 2;
-        // 0 is LTR. In RTL the first item sits on the right, so the edge padding moves to the
-        // other side.
-        if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == 0) {
+        // In RTL the first item sits on the right, so the edge padding moves to the other side.
+        if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_LTR) {
           if (position == 0) {
             rect.left = edgePadding;
           } else if (position == carouselAdapter.getItemCount() - 1) {
@@ -391,11 +389,11 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
         // States are matched by their position in ArState.
         switch (arState.ordinal()) {
           case 1:
-            surfaceDetectionHintText.setVisibility(0);
-            carouselTitleView.setVisibility(4);
+            surfaceDetectionHintText.setVisibility(View.VISIBLE);
+            carouselTitleView.setVisibility(View.INVISIBLE);
             break;
           case 2:
-            surfaceDetectionHintText.setVisibility(8);
+            surfaceDetectionHintText.setVisibility(View.GONE);
             // With no gallery data, or with a model that needs updating, the prompt says to
             // download instead of to place.
             setCarouselVisibleText((pocketGalleryUiData == null || pocketGalleryUiData.needsModelUpdate()) ? com.google.android.apps.cultural.ar.pocketgallery.R.string.download_to_view : com.google.android.apps.cultural.ar.pocketgallery.R.string.tap_or_drag_to_place);
@@ -403,15 +401,15 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
           case 3:
           case 4:
           case 5:
-            surfaceDetectionHintText.setVisibility(8);
-            carouselLayout.setVisibility(8);
+            surfaceDetectionHintText.setVisibility(View.GONE);
+            carouselLayout.setVisibility(View.GONE);
             break;
           default:
             break;
         }
         // The trash bar is shown only while a gallery is being dragged, whatever branch the switch
         // took.
-        trashBarView.setVisibility(arState != PocketGalleryViewModel.ArState.DRAGGING_GALLERY ? 8 : 0);
+        trashBarView.setVisibility(arState != PocketGalleryViewModel.ArState.DRAGGING_GALLERY ? View.GONE : View.VISIBLE);
       }
     };
     forLiveData.create();
@@ -422,7 +420,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
         pocketGalleryModelCardData = (PocketGalleryModelCardData) obj;
         if (pocketGalleryModelCardData != null) {
           PocketGallery proto = pocketGalleryModelCardData.proto();
-          modelCardView.setVisibility(0);
+          modelCardView.setVisibility(View.VISIBLE);
           modelCardTitleView.setText(proto.title_);
           Views.setTextAndVisibility(modelCardSubTitleView, proto.subtitle_);
           modelCardDescriptionView.setText(proto.description_);
@@ -447,9 +445,9 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
           textView2.setText(MessageFormat.formatNamedArgs(locale, string, objArr));
           return;
         }
-        modelCardView.setVisibility(8);
-        // 4 is STATE_COLLAPSED, so the sheet reopens collapsed the next time it is shown.
-        BottomSheetBehavior.from(modelCardView).setState(4);
+        modelCardView.setVisibility(View.GONE);
+        // The sheet reopens collapsed the next time it is shown.
+        BottomSheetBehavior.from(modelCardView).setState(BottomSheetBehavior.STATE_COLLAPSED);
       }
     });
     ((PocketGalleryViewModel) this.featureViewModel).infoCardAsset.observe(getViewLifecycleOwner(), new Observer() {
@@ -458,7 +456,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
         PocketGallery$Asset asset;
         asset = (PocketGallery$Asset) obj;
         if (asset == null) {
-          cardView.setVisibility(8);
+          cardView.setVisibility(View.GONE);
           // Collapsed while hidden, so the next asset slides in collapsed.
           BottomSheetBehavior.from(cardView).setState(4);
           return;
@@ -480,11 +478,11 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
         } else {
           subtitleView.setText(getResources().getString(com.google.android.apps.cultural.ar.pocketgallery.R.string.author_and_date, asset.creator_, asset.displayDate_));
         }
-        // The description holds HTML markup. Flag 0 is FROM_HTML_MODE_LEGACY.
-        descriptionView.setText(Html.fromHtml(asset.description_, 0));
+        // The description holds HTML markup.
+        descriptionView.setText(Html.fromHtml(asset.description_, Html.FROM_HTML_MODE_LEGACY));
         partnerNameView.setText(getResources().getString(com.google.android.apps.cultural.ar.pocketgallery.R.string.partner_name_and_city, asset.partner_, asset.partnerCity_));
         Animation loadAnimation = AnimationUtils.loadAnimation(componentContext, R.anim.slide_in_bottom);
-        cardView.setVisibility(0);
+        cardView.setVisibility(View.VISIBLE);
         cardView.startAnimation(loadAnimation);
       }
     });
@@ -520,8 +518,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
 
   @Override
   public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-    View inflate = layoutInflater.inflate(R.layout.pocketgallery_fragment, viewGroup, false);
-    return inflate;
+    return layoutInflater.inflate(R.layout.pocketgallery_fragment, viewGroup, false);
   }
 
   @Override
@@ -611,7 +608,7 @@ public final class PocketGalleryFragment extends Hilt_PocketGalleryFragment
    */
   public final void setCarouselVisibleText(int textResId) {
     this.carouselTitleView.setText(textResId);
-    this.carouselTitleView.setVisibility(0);
-    this.carouselLayout.setVisibility(0);
+    this.carouselTitleView.setVisibility(View.VISIBLE);
+    this.carouselLayout.setVisibility(View.VISIBLE);
   }
 }

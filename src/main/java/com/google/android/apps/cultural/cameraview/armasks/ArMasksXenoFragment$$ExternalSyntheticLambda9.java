@@ -1,5 +1,8 @@
 package com.google.android.apps.cultural.cameraview.armasks;
 
+import android.provider.MediaStore;
+import android.view.Gravity;
+import android.view.View;
 import com.bumptech.glide.GlideBuilder$OverrideGlideThreadPriority;
 import com.google.android.apps.cultural.cameraview.common.utils.ShareUtils;
 import android.content.ClipData;
@@ -89,8 +92,8 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda9 implements Runn
                 return;
             case 2:
                 ArtSelfieOverlayFragment artSelfieOverlayFragment = ((ArtSelfieOverlayFragment$5) this.target).this$0;
-                // Results open only while the cancel button is VISIBLE (0).
-                if (artSelfieOverlayFragment.cancelButton.getVisibility() == 0) {
+                // Results open only while the cancel button is VISIBLE.
+                if (artSelfieOverlayFragment.cancelButton.getVisibility() == View.VISIBLE) {
                     artSelfieOverlayFragment.cameraFeatureContext$ar$class_merging.updateFragmentsForNewState(ArtSelfieResultsState.INSTANCE);
                     return;
                 }
@@ -99,7 +102,7 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda9 implements Runn
                 ((ArtSelfieResultsFragment) this.target).cameraFeatureContext$ar$class_merging.goBack();
                 return;
             case 4:
-                Toast.makeText(((Fragment) this.target).getContext(), ((ArtSelfieResultsFragment) this.target).getString(R.string.save_notification_label), 0).show();
+                Toast.makeText(((Fragment) this.target).getContext(), ((ArtSelfieResultsFragment) this.target).getString(R.string.save_notification_label), Toast.LENGTH_SHORT).show();
                 return;
             case 5:
                 ArtSelfieResultsFragment artSelfieResultsFragment = (ArtSelfieResultsFragment) this.target;
@@ -118,7 +121,7 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda9 implements Runn
                 return;
             case 8:
                 AssetLocatorWidget assetLocatorWidget = (AssetLocatorWidget) this.target;
-                assetLocatorWidget.setVisibility(4);
+                assetLocatorWidget.setVisibility(View.INVISIBLE);
                 // Alpha goes back to 1 after the fade, so the next show starts fully opaque.
                 assetLocatorWidget.setAlpha(1.0f);
                 assetLocatorWidget.animatorSet = null;
@@ -132,9 +135,8 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda9 implements Runn
                 return;
             case 10:
                 AssetViewerFragment$ArPositionTrackerManager assetViewerFragment$ArPositionTrackerManager = (AssetViewerFragment$ArPositionTrackerManager) this.target;
-                // Toast length 1 is LENGTH_LONG, and gravity 17 is CENTER.
-                assetViewerFragment$ArPositionTrackerManager.trackingLostToast = Toast.makeText(assetViewerFragment$ArPositionTrackerManager.outer.getContext(), R.string.ar_viewer_tracking_lost, 1);
-                assetViewerFragment$ArPositionTrackerManager.trackingLostToast.setGravity(17, 0, 0);
+                assetViewerFragment$ArPositionTrackerManager.trackingLostToast = Toast.makeText(assetViewerFragment$ArPositionTrackerManager.outer.getContext(), R.string.ar_viewer_tracking_lost, Toast.LENGTH_LONG);
+                assetViewerFragment$ArPositionTrackerManager.trackingLostToast.setGravity(Gravity.CENTER, 0, 0);
                 assetViewerFragment$ArPositionTrackerManager.trackingLostToast.show();
                 return;
             case 11:
@@ -147,7 +149,7 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda9 implements Runn
             case 12:
                 AssetViewerFragment assetViewerFragment2 = ((AssetViewerFragment$RecordableSurfaceViewRenderer) this.target).assetViewerFragment;
                 if (assetViewerFragment2.optWallRenderer != null) {
-                    assetViewerFragment2.viewerModeView.setVisibility(0);
+                    assetViewerFragment2.viewerModeView.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
@@ -167,10 +169,10 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda9 implements Runn
                 assetLocatorWidget2.update();
                 return;
             case 16:
-                ((AssetViewerFragment$RecordableSurfaceViewRenderer) this.target).assetViewerFragment.zoomIndicatorView.setVisibility(8);
+                ((AssetViewerFragment$RecordableSurfaceViewRenderer) this.target).assetViewerFragment.zoomIndicatorView.setVisibility(View.GONE);
                 return;
             case 17:
-                Toast.makeText(((Fragment) this.target).getContext(), ((ColorPaletteShareFragment) this.target).getString(R.string.save_notification_label), 0).show();
+                Toast.makeText(((Fragment) this.target).getContext(), ((ColorPaletteShareFragment) this.target).getString(R.string.save_notification_label), Toast.LENGTH_SHORT).show();
                 return;
             case 18:
                 CameraPreviewFragment cameraPreviewFragment = (CameraPreviewFragment) this.target;
@@ -181,8 +183,8 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda9 implements Runn
                 cameraPreviewFragment.videoRecorderStopwatch.stop$ar$ds$b7035587_0();
                 cameraPreviewFragment.cameraViewModel.postIsRecordingVideo(false);
                 String outputFile = cameraPreviewFragment.videoRecorder.outputFile;
-                // Kind 1 is MINI_KIND. A null result means no frame could be read from the file.
-                Bitmap thumbnail = ThumbnailUtils.createVideoThumbnail(outputFile, 1);
+                // A null result means no frame could be read from the file.
+                Bitmap thumbnail = ThumbnailUtils.createVideoThumbnail(outputFile, MediaStore.Video.Thumbnails.MINI_KIND);
                 if (thumbnail == null) {
                     // Fall back to a blank bitmap a quarter of the processing frame size.
                     Size processingFrameSize = cameraPreviewFragment.xenoResources.getProcessingFrameSize();
@@ -209,7 +211,7 @@ public final class ArMasksXenoFragment$$ExternalSyntheticLambda9 implements Runn
                 // Hiding the card also lets the action bar show again.
                 NewMediaNotificationCard newMediaNotificationCard = (NewMediaNotificationCard) this.target;
                 newMediaNotificationCard.actionBarUtils$ar$class_merging$e1a64865_0.maybeShowActionBar();
-                newMediaNotificationCard.setVisibility(8);
+                newMediaNotificationCard.setVisibility(View.GONE);
                 return;
         }
     }

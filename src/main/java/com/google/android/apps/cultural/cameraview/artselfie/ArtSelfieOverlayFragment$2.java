@@ -1,5 +1,7 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import android.content.pm.PackageManager;
+import android.view.View;
 import androidx.core.view.inputmethod.EditorInfoCompat;
 
 import com.google.android.apps.cultural.common.livedata.RemoteDataObserver;
@@ -23,7 +25,7 @@ final class ArtSelfieOverlayFragment$2 extends RemoteDataObserver {
    public final void onFailure() {
       // Only offer a retry once the user has accepted the intro dialog and granted camera access.
       if (this.fragment.isArtSelfieGetStartedDialogAcceptedByUser
-            && EditorInfoCompat.checkSelfPermission(this.fragment.getContext().getApplicationContext(), "android.permission.CAMERA") == 0) {
+            && EditorInfoCompat.checkSelfPermission(this.fragment.getContext().getApplicationContext(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
          this.fragment.showIndexDownloadRetryScreen();
       }
 
@@ -34,6 +36,6 @@ final class ArtSelfieOverlayFragment$2 extends RemoteDataObserver {
    }
 
    public final void onSuccess(Object result) {
-      this.fragment.downloadProgressView.setVisibility(8);
+      this.fragment.downloadProgressView.setVisibility(View.GONE);
    }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.artselfie;
 
+import android.content.Context;
 import com.bumptech.glide.GlideBuilder$LogRequestOrigins;
 import com.google.android.apps.cultural.common.android.EdgeToEdgeHelper;
 import com.google.android.apps.cultural.auth.AuthManager;
@@ -72,8 +73,8 @@ public final class ArtSelfieOverlayFragment extends Hilt_ArtSelfieOverlayFragmen
       super.onActivityCreated(savedInstanceState);
       this.retryIndexDownloadButton.setOnClickListener(v -> {
          // Back to the progress view, and the index download starts again.
-         this.noInternetView.setVisibility(8);
-         this.downloadProgressView.setVisibility(0);
+         this.noInternetView.setVisibility(View.GONE);
+         this.downloadProgressView.setVisibility(View.VISIBLE);
          new FaceMatchesControllerLoader$1(FaceMatchesController.uiArtLibraryDownloadProgressListener, this.getContext().getApplicationContext()).execute(new Void[0]);
       });
       this.retakePhotoWhenDownloadingIndexButton.setOnClickListener(new ActionBarContextView$1(this, 12, (char[])null));
@@ -158,17 +159,17 @@ public final class ArtSelfieOverlayFragment extends Hilt_ArtSelfieOverlayFragmen
       this.artSelfieGetStartedDialogView = view.findViewById(R.id.artselfie_get_started_dialog_view);
       this.artSelfieGetStartedDialogProceedButton = (Button)view.findViewById(R.id.artselfie_get_started_dialog_proceed_button);
       this.darkOverlay = view.findViewById(R.id.dark_overlay);
-      // Mode 0 is MODE_PRIVATE. "UserPermission" defaults to false, so the get-started dialog and
+      // "UserPermission" defaults to false, so the get-started dialog and
       // the dark overlay show until the flag is stored as true. The proceed listener receives
       // these preferences.
-      SharedPreferences sharedPreferences = this.getActivity().getSharedPreferences("PermissionsPreferences", 0);
+      SharedPreferences sharedPreferences = this.getActivity().getSharedPreferences("PermissionsPreferences", Context.MODE_PRIVATE);
       boolean accepted = sharedPreferences.getBoolean("UserPermission", false);
       this.isArtSelfieGetStartedDialogAcceptedByUser = accepted;
       if (!this.isArtSelfieGetStartedDialogAcceptedByUser) {
          this.artSelfieGetStartedDialogProceedButton.setOnClickListener(new ResultsManager$$ExternalSyntheticLambda0(this, sharedPreferences, 1, null));
-         this.darkOverlay.setVisibility(0);
+         this.darkOverlay.setVisibility(View.VISIBLE);
          View getStartedDialogView = this.artSelfieGetStartedDialogView;
-         getStartedDialogView.setVisibility(0);
+         getStartedDialogView.setVisibility(View.VISIBLE);
       }
 
       this.lookalikeCutoutView = (RectangleCutoutImageView)view.findViewById(R.id.cutout_view);
@@ -200,13 +201,13 @@ public final class ArtSelfieOverlayFragment extends Hilt_ArtSelfieOverlayFragmen
    }
 
    /**
-    * Clears the view model and the camera preview, then resets the animation. Visibility 4 is
-    * INVISIBLE, so the cancel button keeps its layout space.
+    * Clears the view model and the camera preview, then resets the animation. The cancel button is
+    * made INVISIBLE, so it keeps its layout space.
     */
    public final void resetPreview() {
       ((ArtSelfieViewModel)this.featureViewModel).reset();
       this.cameraViewModel.resetPreview();
-      this.cancelButton.setVisibility(4);
+      this.cancelButton.setVisibility(View.INVISIBLE);
       this.imageProcessingAnimationFragment.reset();
    }
 
@@ -217,10 +218,10 @@ public final class ArtSelfieOverlayFragment extends Hilt_ArtSelfieOverlayFragmen
    public final void doShowUi() {
       if (!this.isArtSelfieGetStartedDialogAcceptedByUser) {
          MetadataKey key = AndroidLogTag.TAG;
-         this.artSelfieGetStartedDialogView.setVisibility(0);
+         this.artSelfieGetStartedDialogView.setVisibility(View.VISIBLE);
       } else {
          this.lookalikeCutoutView.setAlpha(1.0F);
-         this.lookalikeCutoutView.setVisibility(0);
+         this.lookalikeCutoutView.setVisibility(View.VISIBLE);
       }
 
    }
@@ -230,12 +231,11 @@ public final class ArtSelfieOverlayFragment extends Hilt_ArtSelfieOverlayFragmen
    }
 
    /**
-    * Visibility 8 is GONE, so the no-internet view takes the place of the download progress view
-    * in the layout.
+    * The download progress view is GONE, so the no-internet view takes its place in the layout.
     */
    public final void showIndexDownloadRetryScreen() {
-      this.noInternetView.setVisibility(0);
-      this.downloadProgressView.setVisibility(8);
+      this.noInternetView.setVisibility(View.VISIBLE);
+      this.downloadProgressView.setVisibility(View.GONE);
    }
 
    public final void showUi() {

@@ -24,7 +24,7 @@ public final class AssetViewerFragment$$ExternalSyntheticLambda0 implements View
         assetViewerFragment.updateDragShadow(view, dragEvent);
         // A drag-ended event (action 4) only moves the shadow. Every other action may load or move
         // the asset.
-        if (dragEvent.getAction() != 4) {
+        if (dragEvent.getAction() != DragEvent.ACTION_DRAG_ENDED) {
             MicroscopeAsset microscopeAsset = assetViewerFragment.microscopeAsset;
             if (microscopeAsset == null) {
                 // With no asset yet, the asset is loaded from the Intent held in the drag's local
@@ -34,9 +34,9 @@ public final class AssetViewerFragment$$ExternalSyntheticLambda0 implements View
             } else if (microscopeAsset.pyramid == null) {
                 // While the pyramid is still loading, the overlay shows and drag positions are
                 // dropped.
-                assetViewerFragment.progressBarOverlayView.setVisibility(0);
+                assetViewerFragment.progressBarOverlayView.setVisibility(View.VISIBLE);
             } else {
-                assetViewerFragment.progressBarOverlayView.setVisibility(8);
+                assetViewerFragment.progressBarOverlayView.setVisibility(View.GONE);
                 int action = dragEvent.getAction();
                 // Location (2) queues a type-1 move. Drop (3) and exit (6) queue type 5 and end
                 // the drag. Other actions are ignored.

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.util.Size;
 
+import android.view.View;
 import androidx.concurrent.futures.CallbackToFutureAdapter$Completer;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
@@ -63,7 +64,6 @@ import com.google.common.flogger.GoogleLogger$Api;
 import com.google.common.flogger.android.AndroidLogTag;
 import com.google.cultural.mobile.stella.service.api.v1.RelatedPaletteAsset;
 import com.google.mediapipe.components.CameraHelper$CameraFacing;
-import com.google.mediapipe.components.ExternalTextureConverter$RenderThread;
 import com.google.mediapipe.components.VideoRecorder;
 import com.google.mediapipe.framework.TextureFrame;
 import com.google.mediapipe.glutil.TextureRenderer;
@@ -195,11 +195,11 @@ public final class ColorPaletteShareFragment$$ExternalSyntheticLambda8 implement
                 } else {
                     timestampOffset = 0L;
                 }
-                ((ExternalTextureConverter$RenderThread) fragment.converter$ar$class_merging.thread).timestampOffsetNanos = timestampOffset;
-                // 0 is View.VISIBLE. A hidden view is made visible and this run returns without
+                fragment.converter$ar$class_merging.thread.timestampOffsetNanos = timestampOffset;
+                // A hidden view is made visible and this run returns without
                 // calling setSurfaceTexture; only an already visible view gets it here.
-                if (fragment.glViewDisplayer.glView.getVisibility() != 0) {
-                    fragment.glViewDisplayer.glView.setVisibility(0);
+                if (fragment.glViewDisplayer.glView.getVisibility() != View.VISIBLE) {
+                    fragment.glViewDisplayer.glView.setVisibility(View.VISIBLE);
                     return;
                 }
                 fragment.setSurfaceTexture();
@@ -283,7 +283,7 @@ public final class ColorPaletteShareFragment$$ExternalSyntheticLambda8 implement
                     recorder.recordingThread.bindFramebuffer(frame.getTextureName(), recorder.width, recorder.height);
                     ((Buffer) recorder.byteBuffer).clear();
                     // GL_RGBA, GL_UNSIGNED_BYTE
-                    GLES10.glReadPixels(0, 0, recorder.width, recorder.height, 6408, 5121, recorder.byteBuffer);
+                    GLES10.glReadPixels(0, 0, recorder.width, recorder.height, GLES10.GL_RGBA, GLES10.GL_UNSIGNED_BYTE, recorder.byteBuffer);
                     ((Buffer) recorder.byteBuffer).rewind();
                     Bitmap bitmap = Bitmap.createBitmap(recorder.width, recorder.height, Bitmap.Config.ARGB_8888);
                     bitmap.copyPixelsFromBuffer(recorder.byteBuffer);

@@ -81,9 +81,8 @@ public final class DispatchRunnable implements Runnable {
         switch (i) {
             case 0:
                 ColorPaletteShareFragment colorPaletteShareFragment = (ColorPaletteShareFragment) this.target;
-                // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(colorPaletteShareFragment.getContext(),
-                    colorPaletteShareFragment.getString(R.string.save_notification_label), 0).show();
+                    colorPaletteShareFragment.getString(R.string.save_notification_label), Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 AssetViewerFragment$RecordableSurfaceViewRenderer recordableSurfaceViewRenderer =
@@ -135,13 +134,12 @@ public final class DispatchRunnable implements Runnable {
             case 4:
                 NewMediaNotificationCard newMediaNotificationCard = (NewMediaNotificationCard) this.target;
                 newMediaNotificationCard.actionBarUtils.maybeShowActionBar();
-                // 8 is View.GONE.
-                newMediaNotificationCard.setVisibility(8);
+                newMediaNotificationCard.setVisibility(View.GONE);
                 break;
             case 5:
                 PetPortraitsResultsFragment petPortraitsResultsFragment = (PetPortraitsResultsFragment) this.target;
                 Toast.makeText(petPortraitsResultsFragment.getContext(),
-                    petPortraitsResultsFragment.getString(R.string.save_notification_label), 0).show();
+                    petPortraitsResultsFragment.getString(R.string.save_notification_label), Toast.LENGTH_SHORT).show();
                 break;
             case 6:
                 ((View) this.target).performClick();
@@ -166,7 +164,7 @@ public final class DispatchRunnable implements Runnable {
             case 9:
                 StyleTransferEditFragment styleTransferEditFragment = (StyleTransferEditFragment) this.target;
                 Toast.makeText(styleTransferEditFragment.getContext(),
-                    styleTransferEditFragment.getString(R.string.save_notification_label), 0).show();
+                    styleTransferEditFragment.getString(R.string.save_notification_label), Toast.LENGTH_SHORT).show();
                 break;
             case 10:
                 StyleTransferViewModel styleTransferViewModel = (StyleTransferViewModel) this.target;
@@ -189,8 +187,7 @@ public final class DispatchRunnable implements Runnable {
                 // Any RuntimeException is logged and not rethrown, so one failed update does not
                 // escape run.
                 try {
-                    // 1 is AudioTrack.PLAYSTATE_STOPPED.
-                    if (((AudioStreamingPlugin) this.target).audioTrack.getPlayState() == 1) {
+                    if (((AudioStreamingPlugin) this.target).audioTrack.getPlayState() == AudioTrack.PLAYSTATE_STOPPED) {
                         ((AudioStreamingPlugin) this.target).streamingStateChangeNotifier.setValue(AudioStreamingPigeon$StreamingStateP.STOPPED);
                     } else if (((AudioStreamingPlugin) this.target).audioTrack.getPlayState() == AudioTrack.PLAYSTATE_PAUSED) {
                         ((AudioStreamingPlugin) this.target).streamingStateChangeNotifier.setValue(AudioStreamingPigeon$StreamingStateP.PAUSED);

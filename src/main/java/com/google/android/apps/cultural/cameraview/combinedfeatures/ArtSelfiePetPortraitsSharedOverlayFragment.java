@@ -45,7 +45,7 @@ public final class ArtSelfiePetPortraitsSharedOverlayFragment extends Hilt_ArtSe
             ImmutableList.of(ArtSelfieFeature.INSTANCE, PetPortraitsFeature.INSTANCE);
 
     private static final ImmutableList CAROUSEL_SUBTITLE_RES_IDS =
-            ImmutableList.of((int) R.string.artselfie_shutter_subtitle, (int) R.string.petportraits_shutter_subtitle);
+            ImmutableList.of(R.string.artselfie_shutter_subtitle, R.string.petportraits_shutter_subtitle);
 
     private static final ImmutableList CAROUSEL_ICON_RES_IDS =
             ImmutableList.of(R.drawable.artselfie, R.drawable.petportraits);
@@ -216,10 +216,10 @@ public final class ArtSelfiePetPortraitsSharedOverlayFragment extends Hilt_ArtSe
             this.carouselTitle.setText(R.string.petportraits_shutter_title);
             // The background pattern shows only for pet portraits. It is INVISIBLE, not GONE, for
             // art selfie, so the layout does not shift.
-            this.backgroundPatternView.setVisibility(0);
+            this.backgroundPatternView.setVisibility(View.VISIBLE);
         } else {
             this.carouselTitle.setText(R.string.artselfie_shutter_title);
-            this.backgroundPatternView.setVisibility(4);
+            this.backgroundPatternView.setVisibility(View.INVISIBLE);
         }
     }
 

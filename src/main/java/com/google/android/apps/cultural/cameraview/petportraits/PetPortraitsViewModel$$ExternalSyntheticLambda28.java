@@ -143,7 +143,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda28 implements F
                 return null;
             case 8:
                 Exception exc = (Exception) obj;
-                ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) DataRefreshWorker.logger.atSevere()).with(AndroidLogTag.TAG, "ci.AotdDataRefreshW")).withCause(exc)).withInjectedLogSite("com/google/android/apps/cultural/widget/DataRefreshWorker", "startWork", 109, "DataRefreshWorker.java")).log("Failed to fetch an artist from the backend. Retrying.");
+                ((GoogleLogger$Api) ((GoogleLogger$Api) ((GoogleLogger$Api) DataRefreshWorker.logger.atSevere().with(AndroidLogTag.TAG, "ci.AotdDataRefreshW")).withCause(exc)).withInjectedLogSite("com/google/android/apps/cultural/widget/DataRefreshWorker", "startWork", 109, "DataRefreshWorker.java")).log("Failed to fetch an artist from the backend. Retrying.");
                 // Returning Retry instead of failing lets the worker run again after the backend
                 // error.
                 return new ListenableWorker$Result$Retry();
@@ -198,8 +198,7 @@ public final class PetPortraitsViewModel$$ExternalSyntheticLambda28 implements F
                     notificationChannel.setDescription(channelProto.localizedDescription_);
                 }
                 if ((channelProto.bitField0_ & 16) != 0) {
-                    // Usage 5 is AudioAttributes.USAGE_NOTIFICATION.
-                    notificationChannel.setSound(Uri.parse(channelProto.audioUri_), new AudioAttributes.Builder().setUsage(5).build());
+                    notificationChannel.setSound(Uri.parse(channelProto.audioUri_), new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build());
                 }
                 if ((channelProto.bitField0_ & 32) != 0) {
                     notificationChannel.setGroup(channelProto.group_);

@@ -338,9 +338,9 @@ public final class ArWorld {
     }
 
     final void handleTouch(RetriableStream$SavedCloseMasterListenerReason tracker, ScaleGestureDetector scaleGestureDetector, GestureDetector gestureDetector, MotionEvent motionEvent) {
-        // Action 1 is ACTION_UP. Clearing the scroll state here makes the next scroll gesture
+        // Clearing the scroll state here makes the next scroll gesture
         // hit-test the gallery again instead of reusing the old start point.
-        if (motionEvent.getAction() == 1) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             this.scrollWorldFloorHit = null;
             this.scrollScreenOffset = null;
             this.scrollWorldOffset = null;
@@ -369,8 +369,8 @@ public final class ArWorld {
     }
 
     final void handleDrag(RetriableStream$SavedCloseMasterListenerReason tracker, View view, DragEvent dragEvent) {
-        // Action 1 is ACTION_DRAG_STARTED. All later drag events only move or hide the shadow.
-        if (dragEvent.getAction() == 1) {
+        // All drag events after ACTION_DRAG_STARTED only move or hide the shadow.
+        if (dragEvent.getAction() == DragEvent.ACTION_DRAG_STARTED) {
             String id = ((PocketGalleryUiData) this.featureViewModel.activeUiData.getValue()).id();
             CulturalTracker$AnalyticsEvent event = new CulturalTracker$AnalyticsEvent();
             event.category = "ar-pocketgallery";
@@ -393,7 +393,7 @@ public final class ArWorld {
                 this.dragShadowView.getLayoutParams().height = height;
                 this.dragShadowView.setImageBitmap(createBitmap);
                 this.dragShadowView.setImageAlpha(128);
-                this.dragShadowView.setVisibility(0);
+                this.dragShadowView.setVisibility(View.VISIBLE);
             }
             return;
         }
@@ -411,9 +411,9 @@ public final class ArWorld {
         if (this.pocketGallery.asset_.size() == 0) {
             return;
         }
-        // Galleries with no assets show nothing. 4 is INVISIBLE. The two callbacks are posted at
+        // Galleries with no assets show nothing. The two callbacks are posted at
         // 1.0 s and 6.4 s.
-        this.toastMessageView.setVisibility(4);
+        this.toastMessageView.setVisibility(View.INVISIBLE);
         Handler handler = this.handler;
         handler.postDelayed(new AssetViewerFragment$$ExternalSyntheticLambda12(this, 19), 1000L);
         handler.postDelayed(new AssetViewerFragment$$ExternalSyntheticLambda12(this, 20), 6400L);
@@ -1192,15 +1192,14 @@ public final class ArWorld {
     }
 
     public final void updateDragShadow(View view, DragEvent dragEvent) {
-        // Action 4 is ACTION_DRAG_ENDED and action 2 is ACTION_DRAG_LOCATION. Once the gallery is
-        // placed, the shadow stays hidden.
-        if (dragEvent.getAction() == 4) {
+        // Once the gallery is placed, the shadow stays hidden.
+        if (dragEvent.getAction() == DragEvent.ACTION_DRAG_ENDED) {
             this.dragAndDropInProgress = false;
-            this.dragShadowView.setVisibility(8);
+            this.dragShadowView.setVisibility(View.GONE);
             maybeInvalidateOptionsMenu();
         } else if (isModelPlaced()) {
-            this.dragShadowView.setVisibility(8);
-        } else if (dragEvent.getAction() == 2) {
+            this.dragShadowView.setVisibility(View.GONE);
+        } else if (dragEvent.getAction() == DragEvent.ACTION_DRAG_LOCATION) {
             int[] viewLocation = new int[2];
             view.getLocationOnScreen(viewLocation);
             int[] uiLayerLocation = new int[2];
@@ -1233,7 +1232,7 @@ public final class ArWorld {
      */
     public final void onReducedSize() {
         this.realSizeMode = false;
-        this.toastMessageView.setVisibility(4);
+        this.toastMessageView.setVisibility(View.INVISIBLE);
         this.transformableNode.getRotationController().setEnabled(true);
         this.transformableNode.getScaleController().setEnabled(true);
         this.transformableNode.getTranslationController().setEnabled(true);

@@ -1,5 +1,6 @@
 package com.google.android.apps.cultural.cameraview.pocketgallery;
 
+import android.view.View;
 import com.google.android.libraries.logging.logger.LoggerDaggerModule;
 import com.google.android.apps.cultural.util.FileUtils;
 import android.content.Context;
@@ -70,7 +71,7 @@ public final class PocketGalleryFragment$$ExternalSyntheticLambda17 implements R
                 // show the button and tooltip, and record the preference.
                 PocketGalleryFragment pocketGalleryFragment = (PocketGalleryFragment) this.capturedObject;
                 pocketGalleryFragment.isAudioTooltipShowing = true;
-                pocketGalleryFragment.audioControlButton.setVisibility(0);
+                pocketGalleryFragment.audioControlButton.setVisibility(View.VISIBLE);
                 pocketGalleryFragment.audioTooltip.show();
                 pocketGalleryFragment.androidPreferences.putBooleanToPlatform("pocket-gallery-audio-tooltip-shown", true);
                 return;
@@ -89,7 +90,7 @@ public final class PocketGalleryFragment$$ExternalSyntheticLambda17 implements R
                 return;
             case 4:
                 StyleTransferEditFragment styleTransferEditFragment = (StyleTransferEditFragment) this.capturedObject;
-                Toast.makeText(styleTransferEditFragment.getContext(), styleTransferEditFragment.getString(R.string.save_notification_label), 0).show();
+                Toast.makeText(styleTransferEditFragment.getContext(), styleTransferEditFragment.getString(R.string.save_notification_label), Toast.LENGTH_SHORT).show();
                 return;
             case 5:
                 StyleTransferViewModel styleTransferViewModel = (StyleTransferViewModel) this.capturedObject;
@@ -215,7 +216,7 @@ public final class PocketGalleryFragment$$ExternalSyntheticLambda17 implements R
                             connection.unbindIfFinished();
                             return;
                         }
-                        request = (MessengerIpcClient$Request) connection.requestsToBeSent.poll();
+                        request = connection.requestsToBeSent.poll();
                         // Each request is registered before sending and gets a 30-second timeout
                         // task.
                         connection.requestsWaitingForResponse.put(request.requestId, request);

@@ -54,7 +54,7 @@ public final class PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory 
       case 0: {
         Context c = ((ApplicationContextModule_ProvideContextFactory) applicationContextProvider).get();
         // Each get() builds a new database object; nothing here keeps a single instance.
-        PocketGalleryDatabase provided = (PocketGalleryDatabase) ExifInterfaceUtils$Api23Impl.databaseBuilder(c, PocketGalleryDatabase.class, "pocket_gallery_database").build();
+        PocketGalleryDatabase provided = ExifInterfaceUtils$Api23Impl.databaseBuilder(c, PocketGalleryDatabase.class, "pocket_gallery_database").build();
         // Fails with NullPointerException rather than handing null to the injector; the other
         // requireNonNull calls work the same way.
         Objects.requireNonNull(provided);
@@ -84,7 +84,7 @@ public final class PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory 
         Context c = ((ApplicationContextModule_ProvideContextFactory) applicationContextProvider).get();
         // Its own file name, separate from pocket_gallery_database, so the two databases never
         // share a file.
-        DownloadDatabase provided = (DownloadDatabase) ExifInterfaceUtils$Api23Impl.databaseBuilder(c, DownloadDatabase.class, "download_database").build();
+        DownloadDatabase provided = ExifInterfaceUtils$Api23Impl.databaseBuilder(c, DownloadDatabase.class, "download_database").build();
         Objects.requireNonNull(provided);
         return provided;
       }
@@ -153,8 +153,8 @@ public final class PocketGalleryStingModule_ProvidePocketGalleryDatabaseFactory 
       
       case 15: {
         Context context = ((ApplicationContextModule_ProvideContextFactory) applicationContextProvider).get();
-        // Preferences file named by ApplicationInfo.name; mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences provided = context.getSharedPreferences(context.getApplicationInfo().name, 0);
+        // Private preferences file named by ApplicationInfo.name.
+        SharedPreferences provided = context.getSharedPreferences(context.getApplicationInfo().name, Context.MODE_PRIVATE);
         Objects.requireNonNull(provided);
         return provided;
       }

@@ -34,22 +34,22 @@ public final class CollectionsBottomSheetDialogFragment extends Hilt_Collections
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         // Scoped to the parent's current feature fragment, so the sheet shares that fragment's
         // StyleTransferViewModel. parentFragment must be set before the view is created.
-        this.viewModel = (StyleTransferViewModel) new ViewModelProvider(this.parentFragment.getCurrentFeatureFragment(), this.viewModelFactory).get(StyleTransferViewModel.class);
+        this.viewModel = new ViewModelProvider(this.parentFragment.getCurrentFeatureFragment(), this.viewModelFactory).get(StyleTransferViewModel.class);
         this.mDialog.setOnShowListener(new DialogInterface.OnShowListener() {
             public final void onShow(DialogInterface dialogInterface) {
                 final BottomSheetBehavior behavior = BottomSheetBehavior.from(((BottomSheetDialog) dialogInterface).findViewById(R.id.design_bottom_sheet));
-                // 3 is BottomSheetBehavior.STATE_EXPANDED. The sheet opens fully expanded.
-                behavior.setState(3);
+                // The sheet opens fully expanded.
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 // Keep the sheet expanded unless it is being hidden
                 behavior.addBottomSheetCallback(new BottomSheetBehavior$BottomSheetCallback() {
                     public final void onSlide$ar$ds(View view) {
                     }
 
                     public final void onStateChanged(View view, int newState) {
-                        // 5 is STATE_HIDDEN. Dragging or collapsing snaps back to expanded, so the
-                        // sheet can only be fully open or dismissed.
-                        if (newState != 5) {
-                            behavior.setState(3);
+                        // Dragging or collapsing snaps back to expanded, so the sheet can only be
+                        // fully open or dismissed.
+                        if (newState != BottomSheetBehavior.STATE_HIDDEN) {
+                            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                         }
                     }
                 });

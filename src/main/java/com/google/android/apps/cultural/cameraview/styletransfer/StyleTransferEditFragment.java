@@ -62,7 +62,6 @@ import com.google.android.apps.cultural.util.FeedbackHelper;
 import com.google.android.gms.analytics.CulturalTracker;
 import com.google.android.gms.analytics.CulturalTracker$AnalyticsEvent;
 import com.google.common.base.Optional;
-import com.google.common.base.Stopwatch;
 import com.google.common.flogger.GoogleLogger;
 import com.google.cultural.mobile.stella.service.api.v1.StyleTransferAsset;
 import com.google.cultural.mobile.stella.service.common.ImageUrlWithPlaceholder;
@@ -278,7 +277,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         styleTransferViewModel.transferTimeEstimator = styleTransferTimeEstimator;
         styleTransferViewModel.initialCollectionId = Optional.fromNullable(stringExtra);
         styleTransferViewModel.initActiveCollection();
-        artworkDialogViewModel = (ArtworkDialogViewModel) new ViewModelProvider(cameraFeatureContext$ar$class_merging.hostActivity).get(ArtworkDialogViewModel.class);
+        artworkDialogViewModel = new ViewModelProvider(cameraFeatureContext$ar$class_merging.hostActivity).get(ArtworkDialogViewModel.class);
         // Registered only while the list is empty, so running this again does not add a second
         // listener.
         if (imageFragment.selectionEventListeners.isEmpty()) {
@@ -309,24 +308,24 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
                             if (intValue == 5) {
                                 setTwoTabSelectorVisibility(0);
                                 animationContainer.setVisibility(((Integer) ((StyleTransferViewModel) featureViewModel).activeResultDisplayType.getValue()).intValue() == 1 ? View.VISIBLE : View.INVISIBLE);
-                                stylesCarouselRecyclerView.setVisibility(0);
+                                stylesCarouselRecyclerView.setVisibility(View.VISIBLE);
                                 // Before the carousel is activated the helper text shows.
                                 // Afterwards the helper text is gone and the fun fact takes its
                                 // place.
-                                stylesCarouselHelperText.setVisibility(true != isCarouselActivated ? 0 : 8);
-                                bottomTextOverlayHeaderView.setVisibility(4);
-                                bottomTextView.setVisibility(4);
-                                selectedArtworkFunFact.setVisibility(true != isCarouselActivated ? 8 : 0);
-                                retakeButton.setVisibility(0);
-                                saveButton.setVisibility(0);
-                                shareButton.setVisibility(0);
-                                collectionWrapper.setVisibility(0);
-                                cropButton.setVisibility(0);
+                                stylesCarouselHelperText.setVisibility(true != isCarouselActivated ? View.VISIBLE : View.GONE);
+                                bottomTextOverlayHeaderView.setVisibility(View.INVISIBLE);
+                                bottomTextView.setVisibility(View.INVISIBLE);
+                                selectedArtworkFunFact.setVisibility(true != isCarouselActivated ? View.GONE : View.VISIBLE);
+                                retakeButton.setVisibility(View.VISIBLE);
+                                saveButton.setVisibility(View.VISIBLE);
+                                shareButton.setVisibility(View.VISIBLE);
+                                collectionWrapper.setVisibility(View.VISIBLE);
+                                cropButton.setVisibility(View.VISIBLE);
                                 cropButton.setSelected(false);
-                                invertSelectionButton.setVisibility(0);
-                                undoButton.setVisibility(0);
-                                tutorialText.setVisibility(4);
-                                selectionTutorialAnimation.setVisibility(4);
+                                invertSelectionButton.setVisibility(View.VISIBLE);
+                                undoButton.setVisibility(View.VISIBLE);
+                                tutorialText.setVisibility(View.INVISIBLE);
+                                selectionTutorialAnimation.setVisibility(View.INVISIBLE);
                                 // The invert instructions are announced at most once per fragment
                                 // instance, and only when the image widget has a view.
                                 if (imageFragment.getView() != null && !wasA11yForInvertSelectionAnnounced) {
@@ -336,39 +335,39 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
                             }
                         } else {
                             setTwoTabSelectorVisibility(4);
-                            animationContainer.setVisibility(4);
-                            stylesCarouselRecyclerView.setVisibility(4);
-                            bottomTextOverlayHeaderView.setVisibility(4);
-                            bottomTextView.setVisibility(4);
+                            animationContainer.setVisibility(View.INVISIBLE);
+                            stylesCarouselRecyclerView.setVisibility(View.INVISIBLE);
+                            bottomTextOverlayHeaderView.setVisibility(View.INVISIBLE);
+                            bottomTextView.setVisibility(View.INVISIBLE);
                             // Invisible rather than gone while the carousel is not activated, so
                             // the helper text keeps its layout space.
-                            stylesCarouselHelperText.setVisibility(true != isCarouselActivated ? 4 : 8);
-                            retakeButton.setVisibility(4);
-                            saveButton.setVisibility(4);
-                            shareButton.setVisibility(4);
-                            collectionWrapper.setVisibility(4);
-                            cropButton.setVisibility(4);
+                            stylesCarouselHelperText.setVisibility(true != isCarouselActivated ? View.INVISIBLE : View.GONE);
+                            retakeButton.setVisibility(View.INVISIBLE);
+                            saveButton.setVisibility(View.INVISIBLE);
+                            shareButton.setVisibility(View.INVISIBLE);
+                            collectionWrapper.setVisibility(View.INVISIBLE);
+                            cropButton.setVisibility(View.INVISIBLE);
                             cropButton.setSelected(true);
-                            invertSelectionButton.setVisibility(4);
-                            undoButton.setVisibility(4);
-                            tutorialText.setVisibility(4);
-                            selectionTutorialAnimation.setVisibility(4);
+                            invertSelectionButton.setVisibility(View.INVISIBLE);
+                            undoButton.setVisibility(View.INVISIBLE);
+                            tutorialText.setVisibility(View.INVISIBLE);
+                            selectionTutorialAnimation.setVisibility(View.INVISIBLE);
                         }
                     } else {
                         setTwoTabSelectorVisibility(4);
-                        animationContainer.setVisibility(4);
-                        stylesCarouselRecyclerView.setVisibility(4);
-                        bottomTextOverlayHeaderView.setVisibility(4);
-                        bottomTextView.setVisibility(4);
-                        stylesCarouselHelperText.setVisibility(true != isCarouselActivated ? 4 : 8);
-                        retakeButton.setVisibility(4);
-                        saveButton.setVisibility(4);
-                        shareButton.setVisibility(4);
-                        collectionWrapper.setVisibility(4);
-                        cropButton.setVisibility(0);
+                        animationContainer.setVisibility(View.INVISIBLE);
+                        stylesCarouselRecyclerView.setVisibility(View.INVISIBLE);
+                        bottomTextOverlayHeaderView.setVisibility(View.INVISIBLE);
+                        bottomTextView.setVisibility(View.INVISIBLE);
+                        stylesCarouselHelperText.setVisibility(true != isCarouselActivated ? View.INVISIBLE : View.GONE);
+                        retakeButton.setVisibility(View.INVISIBLE);
+                        saveButton.setVisibility(View.INVISIBLE);
+                        shareButton.setVisibility(View.INVISIBLE);
+                        collectionWrapper.setVisibility(View.INVISIBLE);
+                        cropButton.setVisibility(View.VISIBLE);
                         cropButton.setSelected(true);
-                        invertSelectionButton.setVisibility(4);
-                        undoButton.setVisibility(4);
+                        invertSelectionButton.setVisibility(View.INVISIBLE);
+                        undoButton.setVisibility(View.INVISIBLE);
                         tutorialText.setVisibility(View.VISIBLE);
                         // The selection tutorial is only shown once.
                         if (!androidPreferences.getBooleanFromPlatform("style-transfer-selection-tutorial-shown", false)) {
@@ -384,26 +383,26 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
                     // The tab selector only appears once the fully styled bitmap has reached state
                     // 2.
                     setTwoTabSelectorVisibility(fullyStyledBitmap.state == 2 ? 0 : 4);
-                    stylesCarouselRecyclerView.setVisibility(0);
-                    stylesCarouselHelperText.setVisibility(true != isCarouselActivated ? 0 : 8);
-                    retakeButton.setVisibility(0);
-                    saveButton.setVisibility(0);
-                    shareButton.setVisibility(0);
-                    collectionWrapper.setVisibility(0);
-                    cropButton.setVisibility(0);
+                    stylesCarouselRecyclerView.setVisibility(View.VISIBLE);
+                    stylesCarouselHelperText.setVisibility(true != isCarouselActivated ? View.VISIBLE : View.GONE);
+                    retakeButton.setVisibility(View.VISIBLE);
+                    saveButton.setVisibility(View.VISIBLE);
+                    shareButton.setVisibility(View.VISIBLE);
+                    collectionWrapper.setVisibility(View.VISIBLE);
+                    cropButton.setVisibility(View.VISIBLE);
                     cropButton.setSelected(false);
-                    invertSelectionButton.setVisibility(4);
-                    undoButton.setVisibility(4);
-                    tutorialText.setVisibility(4);
-                    selectionTutorialAnimation.setVisibility(4);
+                    invertSelectionButton.setVisibility(View.INVISIBLE);
+                    undoButton.setVisibility(View.INVISIBLE);
+                    tutorialText.setVisibility(View.INVISIBLE);
+                    selectionTutorialAnimation.setVisibility(View.INVISIBLE);
                     // In portrait the bottom text is always shown. In landscape it waits until the
                     // carousel has been activated.
                     if (GlideBuilder$OverrideGlideThreadPriority.isPortrait(getActivity())) {
-                        bottomTextOverlayHeaderView.setVisibility(0);
-                        bottomTextView.setVisibility(0);
+                        bottomTextOverlayHeaderView.setVisibility(View.VISIBLE);
+                        bottomTextView.setVisibility(View.VISIBLE);
                     } else {
-                        bottomTextOverlayHeaderView.setVisibility(true != isCarouselActivated ? 4 : 0);
-                        bottomTextView.setVisibility(true != isCarouselActivated ? 4 : 0);
+                        bottomTextOverlayHeaderView.setVisibility(true != isCarouselActivated ? View.INVISIBLE : View.VISIBLE);
+                        bottomTextView.setVisibility(true != isCarouselActivated ? View.INVISIBLE : View.VISIBLE);
                     }
                 }
             } else {
@@ -412,9 +411,9 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
             // Hide the editing controls while the styled bitmap is loading.
             if (fullyStyledBitmap.state == 1) {
                 // Runs after the state branches, so it wins over whatever they made visible.
-                cropButton.setVisibility(4);
-                invertSelectionButton.setVisibility(4);
-                undoButton.setVisibility(4);
+                cropButton.setVisibility(View.INVISIBLE);
+                invertSelectionButton.setVisibility(View.INVISIBLE);
+                undoButton.setVisibility(View.INVISIBLE);
                 setTwoTabSelectorVisibility(4);
             }
         }, getViewLifecycleOwner());
@@ -468,8 +467,8 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
                 // State 1 starts the waiting animation and state 2 ends it. Other states only
                 // update the active asset id above.
                 if (intValue == 1) {
-                    fragment.stylesCarouselHelperText.setVisibility(8);
-                    fragment.selectedArtworkFunFact.setVisibility(0);
+                    fragment.stylesCarouselHelperText.setVisibility(View.GONE);
+                    fragment.selectedArtworkFunFact.setVisibility(View.VISIBLE);
                     fragment.updateAssetDataAndFunFact(selectedAsset, fragment.activeCollectionId);
                     StyledImageOverlays overlays = fragment.styledImageOverlaysUtil;
                     int averageMs = fragment.transferTimeEstimator.averageMs;
@@ -479,7 +478,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
                     if (runningAnimation != null) {
                         ((AnimatorSet) runningAnimation).cancel();
                     }
-                    StyledImageOverlays$Config config = (StyledImageOverlays$Config) overlays.config;
+                    StyledImageOverlays$Config config = overlays.config;
                     StyledImageOverlays.makeVisibleButTransparent$ar$ds(config.contentImageOverlay);
                     StyledImageOverlays.makeVisibleButTransparent$ar$ds(config.blurredStyleImage);
                     StyledImageOverlays.makeVisibleButTransparent$ar$ds(config.darkOverlay);
@@ -491,7 +490,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
                     // reset before it fades in again.
                     config.blurredStyleImage.setScaleX(1.0f);
                     config.blurredStyleImage.setScaleY(1.0f);
-                    ((Stopwatch) overlays.stopwatch).reset$ar$ds$79f8b0b1_0();
+                    overlays.stopwatch.reset$ar$ds$79f8b0b1_0();
                     config.blurredStyleImage.setImageBitmap((Bitmap) blurredStyle);
                     overlays.setData(selectedAsset);
                     AnimatorSet visibilityAnimatorSet = new AnimatorSet();
@@ -532,18 +531,18 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
                     overlays.runningAnimator = new AnimatorSet();
                     ((AnimatorSet) overlays.runningAnimator).playSequentially(visibilityAnimatorSet, animatorSet);
                     ((AnimatorSet) overlays.runningAnimator).start();
-                    ((Stopwatch) overlays.stopwatch).start$ar$ds$db96ddcc_0();
+                    overlays.stopwatch.start$ar$ds$db96ddcc_0();
                 } else if (intValue == 2) {
                     StyledImageOverlays overlays = fragment.styledImageOverlaysUtil;
                     // With no stored animation the fade-out is skipped, but the dialog data below
                     // is still refreshed.
                     if (overlays.runningAnimator != null) {
                         // The waiting animation stays on screen for at least 1300 ms.
-                        long max = Math.max(1300 - ((Stopwatch) overlays.stopwatch).elapsed(TimeUnit.MILLISECONDS), 0);
+                        long max = Math.max(1300 - overlays.stopwatch.elapsed(TimeUnit.MILLISECONDS), 0);
                         ((AnimatorSet) overlays.runningAnimator).cancel();
                         overlays.setData(asset);
                         ArrayList arrayList = new ArrayList();
-                        StyledImageOverlays$Config config2 = (StyledImageOverlays$Config) overlays.config;
+                        StyledImageOverlays$Config config2 = overlays.config;
                         arrayList.add(StyledImageOverlays.alphaAnimator(config2.contentImageOverlay, 0.0f));
                         arrayList.add(StyledImageOverlays.alphaAnimator(config2.blurredStyleImage, 0.0f));
                         arrayList.add(StyledImageOverlays.alphaAnimator(config2.darkOverlay, 0.0f));
@@ -614,8 +613,7 @@ public final class StyleTransferEditFragment extends Hilt_StyleTransferEditFragm
         // Send a focus event so that accessibility services announce the helper text.
         if (textView != null && GlideBuilder$OverrideGlideThreadPriority.isAccessibilityEnabled(textView.getContext())) {
             Context context = textView.getContext();
-            // 8 is AccessibilityEvent.TYPE_VIEW_FOCUSED.
-            AccessibilityEvent event = AccessibilityEvent.obtain(8);
+            AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             event.setEnabled(true);
             event.setClassName(context.getClass().getName());
             event.setPackageName(context.getPackageName());

@@ -226,7 +226,7 @@ public final class PlatformChannelManager$$ExternalSyntheticLambda0 implements M
                 try {
                     Intent shareIntent = shareHandler.shareHelper$ar$class_merging$ar$class_merging$ar$class_merging.createShareIntent$ar$ds(dataWriter, messageTitle, messageBody, mediaType);
                     if (shareIntent != null) {
-                        shareIntent.addFlags(268435456);
+                        shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // Started from the application context rather than the host activity, so
                         // sharing does not depend on hostActivity being set.
                         shareHandler.applicationContext.startActivity(shareIntent);
@@ -266,16 +266,17 @@ public final class PlatformChannelManager$$ExternalSyntheticLambda0 implements M
                     // The launcher sends this broadcast to WidgetPinnedReceiver only if the widget
                     // is actually pinned.
                     Intent intent = new Intent(context, WidgetPinnedReceiver.class);
-                    // Adds FLAG_IMMUTABLE on Android 12 and later, where a mutability flag is required.
-                    int flags = 167772160;
-                    if (Build.VERSION.SDK_INT < 31) {
-                        flags = 134217728;
+                    // Adds FLAG_MUTABLE on Android 12 and later, where a mutability flag is required,
+                    // so the launcher can fill in the pinned widget's id.
+                    int flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE;
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+                        flags = PendingIntent.FLAG_UPDATE_CURRENT;
                     }
                     // Request code 0 with the same target intent means repeated requests share one
                     // PendingIntent identity.
                     appWidgetManager.requestPinAppWidget(componentName, null, PendingIntent.getBroadcast(context, 0, SaferPendingIntent.fillUnsetProperties(intent, flags, 5), flags));
                 } else {
-                    Toast.makeText(context, R.string.cannot_add_widgets, 0).show();
+                    Toast.makeText(context, R.string.cannot_add_widgets, Toast.LENGTH_SHORT).show();
                     WidgetHandler.logger.atWarning().with(AndroidLogTag.TAG, "ci.SmlgWidgetHandler").withInjectedLogSite("com/google/android/apps/cultural/flutter/engine/WidgetHandler", "addWidget", 38, "WidgetHandler.java").log("App widget pinning not supported");
                 }
                 // Success only means the pin request was made. Whether the widget was added is

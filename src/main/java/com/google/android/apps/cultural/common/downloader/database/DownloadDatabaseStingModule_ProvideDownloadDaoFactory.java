@@ -42,7 +42,6 @@ import com.google.android.libraries.consentverifier.FastCollectionBasisVerifierD
 import com.google.android.libraries.logging.auth.LogAuthSpec;
 import com.google.android.libraries.logging.ve.auth.GaiaEventAuthProvider;
 import com.google.android.libraries.processinit.MainProcess;
-import com.google.android.libraries.storage.protostore.XDataStore;
 import com.google.common.base.Optional;
 import com.google.common.base.Present;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
@@ -96,7 +95,7 @@ public final class DownloadDatabaseStingModule_ProvideDownloadDaoFactory impleme
       case 1:
          // The file name "download_database" selects the on-disk database. Changing it opens a
          // new, empty database instead of the existing one.
-         DownloadDatabase database = (DownloadDatabase)RoomDatabaseKt__RoomDatabase_androidKt.databaseBuilder(((ApplicationContextModule_ProvideContextFactory)this.databaseProvider).get(), DownloadDatabase.class, "download_database").build();
+         DownloadDatabase database = RoomDatabaseKt__RoomDatabase_androidKt.databaseBuilder(((ApplicationContextModule_ProvideContextFactory)this.databaseProvider).get(), DownloadDatabase.class, "download_database").build();
          database.getClass();
          return database;
       case 2:
@@ -105,10 +104,10 @@ public final class DownloadDatabaseStingModule_ProvideDownloadDaoFactory impleme
          DownloadStateReceiver stateReceiver = new DownloadStateReceiver();
          // The receiver is registered before the queue is built, so "event/download" broadcasts
          // reach it from the moment the queue exists.
-         EditorInfoCompat.registerReceiver$ar$ds(context, stateReceiver, new IntentFilter("event/download"), 4);
-         // getDir creates the directory if it is missing. Mode 0 is MODE_PRIVATE, so only this app
-         // can read it.
-         File downloadDir = context.getDir("downloads", 0);
+         EditorInfoCompat.registerReceiver$ar$ds(context, stateReceiver, new IntentFilter("event/download"), Context.RECEIVER_NOT_EXPORTED);
+         // getDir creates the directory if it is missing. It is private, so only this app can read
+         // it.
+         File downloadDir = context.getDir("downloads", Context.MODE_PRIVATE);
          downloadDir.mkdir();
          return new GenericDownloaderImpl(fetcher, stateReceiver, downloadDir);
       case 3:
@@ -134,7 +133,7 @@ public final class DownloadDatabaseStingModule_ProvideDownloadDaoFactory impleme
          Context context2 = ((ApplicationContextModule_ProvideContextFactory)this.databaseProvider).get();
          return new AndroidPreferences(context2);
       case 9:
-         return new SavedStateHandle((XDataStore)((ArtistOfTheDayProtoStoreModule_ProvideProtoStoreFactory)this.databaseProvider).get(), null);
+         return new SavedStateHandle(((ArtistOfTheDayProtoStoreModule_ProvideProtoStoreFactory)this.databaseProvider).get(), null);
       case 10:
          // The delegate must yield a present Optional. An absent one fails the cast to Present
          // below.
@@ -195,15 +194,15 @@ public final class DownloadDatabaseStingModule_ProvideDownloadDaoFactory impleme
       case 11:
          Context context3 = ((ApplicationContextModule_ProvideContextFactory)this.databaseProvider).get();
          // The file is named after the manifest's Application class name. Renaming that class
-         // switches to a different preferences file. Mode 0 is MODE_PRIVATE.
+         // switches to a different preferences file.
          String name = context3.getApplicationInfo().name;
-         SharedPreferences defaultSharedPreferences = context3.getSharedPreferences(name, 0);
+         SharedPreferences defaultSharedPreferences = context3.getSharedPreferences(name, Context.MODE_PRIVATE);
          defaultSharedPreferences.getClass();
          return defaultSharedPreferences;
       case 12:
          return new DevicePayloadStore((SharedPreferences)this.databaseProvider.get());
       case 13:
-         return new CulturalTracker((Application)((ApplicationContextModule_ProvideApplicationFactory)this.databaseProvider).get());
+         return new CulturalTracker(((ApplicationContextModule_ProvideApplicationFactory)this.databaseProvider).get());
       case 14:
          ThreadFactory threadFactory = (ThreadFactory)this.databaseProvider.get();
          // The new thread completes this future. The caller blocks until it yields the Looper, and
