@@ -94,7 +94,7 @@ public final class Scope {
     }
 
     public final void clear() {
-        ((Mp4Extractor$Mp4Track) this.registrar).flush();
+        ((Mp4Extractor$Mp4Track) this.registrar).clear();
     }
 
     public final void consume(long l, ParsableByteArray parsableByteArray) {
