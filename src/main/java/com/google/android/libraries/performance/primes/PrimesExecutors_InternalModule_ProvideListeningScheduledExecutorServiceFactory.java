@@ -26,7 +26,7 @@ public final class PrimesExecutors_InternalModule_ProvideListeningScheduledExecu
         ListeningScheduledExecutorService primesExecutorService = primesThreadsConfigurations.getPrimesExecutorService();
         if (primesExecutorService == null) {
             int primesMetricExecutorPoolSize = primesThreadsConfigurations.getPrimesMetricExecutorPoolSize();
-            PrimesExecutors$PrimesThreadFactory primesExecutors$PrimesThreadFactory = new PrimesExecutors$PrimesThreadFactory("Primes", primesThreadsConfigurations.getPrimesMetricExecutorPoolSize());
+            PrimesExecutors$PrimesThreadFactory primesExecutors$PrimesThreadFactory = new PrimesExecutors$PrimesThreadFactory("Primes", primesThreadsConfigurations.getPrimesMetricExecutorPriority());
             ScheduledThreadPoolExecutor scheduledThreadPoolExecutor = new ScheduledThreadPoolExecutor(primesMetricExecutorPoolSize, primesExecutors$PrimesThreadFactory, new PrimesExecutors$DefaultRejectedExecutionHandler());
             // Core and maximum size are kept equal. A ScheduledThreadPoolExecutor runs only core
             // threads, so the pool size stays fixed, e.g. 2 threads for a configured size of 2.

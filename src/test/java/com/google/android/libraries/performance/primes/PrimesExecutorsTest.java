@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Process;
 
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
@@ -39,6 +40,22 @@ public class PrimesExecutorsTest {
       pool.shutdownNow();
     } finally {
       own.shutdownNow();
+    }
+  }
+
+  /** The default "Primes" pool's threads run at the configured metric priority, not at the pool size. */
+  @Test
+  public void primesOwnPoolRunsAtTheConfiguredPriority() throws Exception {
+    ListeningScheduledExecutorService pool = (ListeningScheduledExecutorService)
+        new PrimesExecutors_InternalModule_ProvideListeningScheduledExecutorServiceFactory(
+                () -> new PrimesThreadsConfigurations(2, 10, true, false, 11, null, null))
+            .get();
+    try {
+      int priority = pool.schedule_3(() -> Process.getThreadPriority(Process.myTid()), 1, TimeUnit.MILLISECONDS)
+          .get(5, TimeUnit.SECONDS);
+      assertEquals(10, priority);
+    } finally {
+      pool.shutdownNow();
     }
   }
 }
