@@ -57,9 +57,10 @@ public final class InteractionLoggerImpl$$ExternalSyntheticLambda1 implements Ev
         // The element must be impressed; the message reports whether its node is attached.
         DrawableUtils$OutlineCompatL.checkState(element.isImpressed(), "VE is not impressed: %s {attached=%s}", element,
                 Boolean.valueOf(element.node.isAttached()));
-        // Any visibility other than VISIBLE fails the interaction.
-        DrawableUtils$OutlineCompatL.checkState(
-                element.getVisibility$ar$edu() == VisualElementLite$VisualElementLiteProto$Visibility.VISIBILITY_VISIBLE$ar$edu,
+        // Any visibility other than VISIBLE fails the interaction, unless hidden interactions are
+        // allowed.
+        DrawableUtils$OutlineCompatL.checkState(InteractionLoggerImpl.allowHiddenInteractions
+                || element.getVisibility$ar$edu() == VisualElementLite$VisualElementLiteProto$Visibility.VISIBILITY_VISIBLE$ar$edu,
                 "VE is not visible: %s", element);
         // A fresh list per event, filled by appendAncestry from the element.
         ArrayList ancestry = new ArrayList<>();

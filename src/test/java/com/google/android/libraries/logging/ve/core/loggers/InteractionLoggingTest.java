@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 import com.google.android.apps.cultural.flutter.CulturalFlutterApplication;
 import com.google.android.apps.cultural.flutter.CulturalFlutterApplication_HiltComponents$SingletonC;
@@ -58,6 +59,37 @@ public class InteractionLoggingTest {
     assertEquals("CULTURAL", logged.get(0).logSourceName);
     String snapshot = String.valueOf(logged.get(0).clientVisualElements);
     assertTrue(snapshot, snapshot.contains("veType: 98824") && snapshot.contains("primaryUserAction: 4"));
+  }
+
+  /** With hidden interactions allowed, a tap on an impressed element that is now hidden is logged too. */
+  @Test
+  public void aTapOnAHiddenElementIsLoggedWhenHiddenInteractionsAreAllowed() throws Exception {
+    StellaBackend.start();
+    CulturalFlutterApplication app = (CulturalFlutterApplication) RuntimeEnvironment.getApplication();
+    CulturalFlutterApplication_HiltComponents$SingletonC component =
+        (CulturalFlutterApplication_HiltComponents$SingletonC) app.generatedComponent();
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    FrameLayout view = new FrameLayout(activity);
+    activity.setContentView(view);
+    ViewVisualElements elements = (ViewVisualElements)
+        ((MainProcess) component.visualElementsProvider.get()).MainProcess$ar$customMainProcessName;
+    int before = AbstractClearcutLogger.loggedEvents.size();
+    ClientVisualElement cve = elements.create(98824).bind(view);
+    assertEquals(1, drain(before).size());
+    view.setVisibility(View.INVISIBLE);
+    drain(AbstractClearcutLogger.loggedEvents.size());
+    before = AbstractClearcutLogger.loggedEvents.size();
+    InteractionLoggerImpl.allowHiddenInteractions = true;
+    try {
+      component.interactionLogger$ar$class_merging().logInteraction(Interaction.tap(), cve);
+
+      List<AbstractLogEventBuilder> logged = drain(before);
+      assertEquals(1, logged.size());
+      String snapshot = String.valueOf(logged.get(0).clientVisualElements);
+      assertTrue(snapshot, snapshot.contains("veType: 98824") && snapshot.contains("primaryUserAction: 4"));
+    } finally {
+      InteractionLoggerImpl.allowHiddenInteractions = false;
+    }
   }
 
   /** The events logged after the first {@code from}, once the main thread and the loggers' executors are done. */
