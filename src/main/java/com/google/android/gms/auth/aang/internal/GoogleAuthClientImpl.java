@@ -36,7 +36,7 @@ public final class GoogleAuthClientImpl extends GmsClient {
     public final Feature[] getApiFeatures() {
         // These features are checked against the connected service, so removing one changes which
         // calls are allowed to proceed.
-        return new Feature[]{new Feature(), Features.SYNC_ACCOUNT_STATE_API, Features.EMBEDDED_REAUTH};
+        return new Feature[]{Features.GOOGLE_AUTH_API, Features.SYNC_ACCOUNT_STATE_API, Features.EMBEDDED_REAUTH};
     }
 
     @Override
