@@ -368,9 +368,9 @@ open class LocationCallback() {
     }
 
     @JvmStatic
-    fun getReplyHistory(builder: `GeneratedMessageLite$Builder`<*, *>) {
+    fun getReplyHistory(builder: `GeneratedMessageLite$Builder`<*, *>): List<*> {
 
-        Collections.unmodifiableList((builder.instance as LocalThreadState).replyHistory_)
+        return Collections.unmodifiableList((builder.instance as LocalThreadState).replyHistory_)
     }
 
     @JvmStatic
