@@ -326,8 +326,10 @@ public final class TaskCompletionSource<TResult> {
             if (taskImpl.complete) {
                 return false;
             }
+            taskImpl.complete = true;
+            taskImpl.result = result;
         }
-        trySetResult$ar$ds(result);
+        taskImpl.listenerQueue$ar$class_merging$ar$class_merging.flush((Task) taskImpl);
         return true;
     }
 
