@@ -244,20 +244,26 @@ public final class GnpLogEventImpl implements GnpLogEvent {
         GeneratedMessageLite$Builder contextBuilder = com.google.notifications.backend.logging.ChimeFrontendContext.DEFAULT_INSTANCE.createBuilder();
         com.google.notifications.backend.logging.ChimeFrontendContext context = (com.google.notifications.backend.logging.ChimeFrontendContext) mutableInstance(contextBuilder);
         context.clientId_ = gnpConfig.clientId == null ? "" : gnpConfig.clientId;
+        context.bitField0_ |= 1;
         context.threadContext_ = GeneratedMessageLite.mutableCopy(context.threadContext_);
         context.threadContext_.addAll(threadContexts);
         context.loggedTimestampUsec_ = timestampUsec;
+        context.bitField0_ |= 256;
         if (recipientOid != null) {
             context.obfuscatedGaiaId_ = recipientOid;
+            context.bitField0_ |= 2;
         }
         if (delegatedRecipientOid != null) {
             context.obfuscatedMadisonGaiaId_ = delegatedRecipientOid;
+            context.bitField0_ |= 4;
         }
         if (delegatedRecipientOwnerOid != null) {
             context.obfuscatedGaiaId_ = delegatedRecipientOwnerOid;
+            context.bitField0_ |= 2;
         }
         if (fitbitDecodedId != null) {
             context.fitbitId_ = fitbitDecodedId;
+            context.bitField0_ |= 8;
         }
         GeneratedMessageLite$Builder entryBuilder = com.google.notifications.backend.logging.ChimeFrontendEntry.DEFAULT_INSTANCE.createBuilder();
         com.google.notifications.backend.logging.ChimeFrontendEntry entry = (com.google.notifications.backend.logging.ChimeFrontendEntry) mutableInstance(entryBuilder);
@@ -283,7 +289,7 @@ public final class GnpLogEventImpl implements GnpLogEvent {
         GeneratedMessageLite$Builder logBuilder = com.google.notifications.backend.logging.ChimeFrontendLog.DEFAULT_INSTANCE.createBuilder();
         com.google.notifications.backend.logging.ChimeFrontendLog log = (com.google.notifications.backend.logging.ChimeFrontendLog) mutableInstance(logBuilder);
         log.frontendEntry_ = (com.google.notifications.backend.logging.ChimeFrontendEntry) entryBuilder.build();
-        log.bitField0_ |= 1;
+        log.bitField0_ |= 2;
         return (com.google.notifications.backend.logging.ChimeFrontendLog) logBuilder.build();
     }
 }
