@@ -6,6 +6,7 @@ import com.google.android.libraries.notifications.platform.Success
 import com.google.android.libraries.notifications.platform.data.TargetType
 import com.google.android.libraries.notifications.platform.data.entities.GnpAccount
 import com.google.android.libraries.notifications.platform.internal.registration.RegistrationStatusProvider
+import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.performance.primes.metrics.battery.SystemHealthCapture
 import com.google.android.libraries.notifications.platform.data.entities.`GnpAccount$Builder`
 
@@ -22,7 +23,7 @@ public suspend fun updateRegistrationStatus(
   allGnpAccounts.forEach { (accountRepresentation: Any?, gnpAccount: GnpAccount) ->
     val registrationStatus =
       registrationStatusProvider.getRegistrationStatus(
-        gnpAccount
+        accountRepresentation as AccountRepresentation
       )
     // Unchanged accounts pass through as the same instance.
     var updatedGnpAccount = gnpAccount
