@@ -29,6 +29,13 @@ public final class FetchThreadsByIdOperation implements RpcOperation {
     private String gcmRegistrationId;
     private String[] threadIds;
 
+    public FetchThreadsByIdOperation(Context context, ChimeConfig chimeConfig, String gcmRegistrationId, String[] threadIds) {
+        this.context = context;
+        this.chimeConfig = chimeConfig;
+        this.gcmRegistrationId = gcmRegistrationId;
+        this.threadIds = threadIds;
+    }
+
     @Override
     public final MessageLite getRequest() {
         // Every direct write to builder.instance is preceded by copyOnWrite, so a message already
