@@ -227,6 +227,22 @@ public class CameraViewActivityTest {
   }
 
   @Test
+  public void artworkDialogInPortraitFitsTheScreenWidthWithItsImageAboveItsText() {
+    CameraViewActivity activity = open("art_selfie", true);
+    com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogFragment dialog =
+        new com.google.android.apps.cultural.cameraview.common.ui.ArtworkDialogFragment();
+    dialog.show(activity.getSupportFragmentManager(), "ArtworkDialogFragment");
+    idle();
+
+    // The dialog it makes is two thirds of the screen's width wide and twice that high: the square
+    // artwork on top. (Its floating window wraps its content again once the view is set in it.)
+    int screenWidth = activity.getWindowManager().getDefaultDisplay().getWidth();
+    android.view.WindowManager.LayoutParams window = dialog.onCreateDialog(null).getWindow().getAttributes();
+    assertEquals(screenWidth * 2 / 3, window.width);
+    assertEquals(screenWidth * 2 / 3 * 2, window.height);
+  }
+
+  @Test
   public void artSelfieOfACameraFrameWithoutAFaceOffersToTryAgainOnTheCamerasNextPicture() throws Exception {
     cameraShows(0xFF20A040, 0xFF2040C0);
     CameraViewActivity activity = open("art_selfie", true);

@@ -83,15 +83,15 @@ public final class ArtworkDialogFragment extends Hilt_ArtworkDialogFragment {
     if (GlideBuilder$OverrideGlideThreadPriority.isPortrait(getActivity())) {
       int width = DisplayUtils.getDisplaySize(((WindowManager) getContext().getSystemService(android.content.Context.WINDOW_SERVICE)).getDefaultDisplay()).x;
       // The shorter side is two thirds of the display width, so a width of 1080 gives 720. The
-      // window is then twice that by once that.
+      // window is then once that wide by twice that high.
       dialogShorterSide = (width + width) / 3;
-      dialog.getWindow().setLayout(dialogShorterSide + dialogShorterSide, dialogShorterSide);
+      dialog.getWindow().setLayout(dialogShorterSide, dialogShorterSide + dialogShorterSide);
     } else {
       int height = DisplayUtils.getDisplaySize(((WindowManager) getContext().getSystemService(android.content.Context.WINDOW_SERVICE)).getDefaultDisplay()).y;
       // The landscape case applies the same rule to the display height, so a height of 1080 gives
-      // 720, with the long side vertical.
+      // 720, with the long side horizontal.
       dialogShorterSide = (height + height) / 3;
-      dialog.getWindow().setLayout(dialogShorterSide, dialogShorterSide + dialogShorterSide);
+      dialog.getWindow().setLayout(dialogShorterSide + dialogShorterSide, dialogShorterSide);
     }
 
     if (dialog.getWindow() != null) {
