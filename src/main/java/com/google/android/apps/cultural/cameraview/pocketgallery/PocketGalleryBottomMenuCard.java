@@ -148,9 +148,9 @@ public class PocketGalleryBottomMenuCard extends Hilt_PocketGalleryBottomMenuCar
         int i;
         View view = this.offlineContentButton;
         if (true != visible) {
-            i = 0;
-        } else {
             i = 8;
+        } else {
+            i = 0;
         }
         view.setVisibility(i);
     }

@@ -129,6 +129,41 @@ public class PocketGallerySceneTest {
     }
   }
 
+  @Test
+  public void theMenusOfflineContentEntryShowsOnlyOnceTheGalleryIsPlaced() throws Exception {
+    // The camera sees a tiled floor.
+    Bitmap floor = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+    for (int x = 0; x < 200; x++) {
+      for (int y = 0; y < 200; y++) {
+        floor.setPixel(x, y, (x / 20 + y / 20) % 2 == 0 ? 0xFF804020 : 0xFFC08040);
+      }
+    }
+    File picture = File.createTempFile("floor", ".png");
+    picture.deleteOnExit();
+    try (FileOutputStream out = new FileOutputStream(picture)) {
+      floor.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    System.setProperty("camerax.frame.image", picture.getPath());
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).grantPermissions("android.permission.WAKE_LOCK");
+    CameraViewActivity activity = open("pocket_galleries", true, "storyId", "collection");
+    PocketGalleryFragment gallery = fragment(activity, PocketGalleryFragment.class);
+    activity.findViewById(R.id.pocket_gallery_carousel_item_download_state_layout).performClick();
+    for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+      Robolectric.buildService(Class.forName(started.getComponent().getClassName()).asSubclass(Service.class), started)
+          .create().startCommand(0, 1);
+    }
+    idle();
+
+    // While the gallery waits to be placed, the menu offers no offline content entry; once placed, it does.
+    View offlineContent = activity.findViewById(R.id.offline_content_card);
+    assertEquals(View.GONE, offlineContent.getVisibility());
+    ArSceneView scene = gallery.arWorld.arSceneView;
+    tap(scene, scene.getWidth() / 2, scene.getHeight() / 2);
+    assertTrue(gallery.arWorld.isModelPlaced());
+    assertEquals(View.VISIBLE, offlineContent.getVisibility());
+  }
+
   private static String text(CameraViewActivity activity, int id) {
     return ((TextView) activity.findViewById(id)).getText().toString();
   }
