@@ -15,7 +15,8 @@ import javax.inject.Provider;
 
 /**
  * Caches the result of a provider, fetched on the first get() and reused afterwards. A separate
- * assigned flag means a null result is cached too and is not fetched again.
+ * assigned flag means a null result is cached too and is not fetched again. A holder built from an
+ * opened capture session holds an unmodifiable copy of the given list instead.
  */
 public final class PeekingHolder<T> {
     public final Object provider;
@@ -28,7 +29,8 @@ public final class PeekingHolder<T> {
 
     public PeekingHolder(CaptureSession session, List list) {
         this.provider = new Object();
-        this.assigned = false;
+        // There is no provider to call: get() returns the copy of the list made below.
+        this.assigned = true;
         int state = session.mState$ar$edu$a36ac3b8_0;
         int currentState = session.mState$ar$edu$a36ac3b8_0;
         Objects.toString(_BOUNDARY.toStringGenerated827e098ea257f208(currentState));
@@ -36,7 +38,7 @@ public final class PeekingHolder<T> {
         NotificationCompat$BigPictureStyle$Api31Impl.checkArgument(state == 8,
                 "CaptureSession state must be OPENED. Current state:"
                         .concat(_BOUNDARY.toStringGenerated827e098ea257f208(currentState)));
-        DesugarCollections.unmodifiableList(new ArrayList<>(list));
+        this.value = DesugarCollections.unmodifiableList(new ArrayList<>(list));
     }
 
     public final T get() {
