@@ -101,12 +101,13 @@ public final /* synthetic */ class WidgetUiUpdateWorker$$ExternalSyntheticLambda
         // FLAG_ACTIVITY_SINGLE_TOP plus FLAG_ACTIVITY_CLEAR_TOP reuse an existing
         // HomeFlutterActivity instead of stacking a new one.
         Intent intent = new Intent(context, HomeFlutterActivity.class).setAction("android.intent.action.VIEW").setData(Uri.parse(builder)).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        remoteViews.setOnClickPendingIntent(android.R.id.background, SaferPendingIntent.getActivity(context, 1234, intent, GlideBuilder$LogRequestOrigins.asImmutableIntentFlags(0), GlideBuilder$LogRequestOrigins.backgroundActivityStartAllowedOptions()));
         WidgetLoggingName widgetLoggingName = WidgetLoggingName.ARTIST_OF_THE_DAY;
         ConcurrentHashMap concurrentHashMap = AppWidgetLogger.instances;
         intent.putExtra("com.google.android.libraries.androidatgoogle.widget.logging.WIDGET_NAME", widgetLoggingName.widgetName);
         intent.putExtra("com.google.android.libraries.androidatgoogle.widget.logging.TAP", "background");
         intent.putExtra("com.google.android.libraries.androidatgoogle.widget.logging.SERVICE_ID", -1);
+        // The pending intent is made last: the system takes the intent as it is then, extras included.
+        remoteViews.setOnClickPendingIntent(android.R.id.background, SaferPendingIntent.getActivity(context, 1234, intent, GlideBuilder$LogRequestOrigins.asImmutableIntentFlags(0), GlideBuilder$LogRequestOrigins.backgroundActivityStartAllowedOptions()));
         return remoteViews;
     }
 
