@@ -1,5 +1,7 @@
 package com.google.android.apps.xeno.libraries.callbacks;
 
+import android.net.Uri;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.MutableLiveData;
@@ -24,12 +26,13 @@ public final class GalleryResultCallback implements ActivityResultCallback {
     ActivityResult activityResult = (ActivityResult) result;
     // -1 is Activity.RESULT_OK. The picked content URI is only read when the picker reported
     // success and returned an Intent with data.
+    Uri uri = null;
     if (activityResult.mResultCode == -1 && Objects.nonNull(activityResult.mData) && Objects.nonNull(activityResult.mData.getData())) {
-      activityResult.mData.getData();
+      uri = activityResult.mData.getData();
     }
-    // A result is posted on every return, including cancellation. setValue needs the main thread,
-    // where activity results are delivered.
-    CallbackResult callbackResult = new CallbackResult();
+    // A result is posted on every return, including cancellation (with a null URI). setValue needs
+    // the main thread, where activity results are delivered.
+    CallbackResult callbackResult = new CallbackResult(uri);
     data.setValue(callbackResult);
   }
 }
