@@ -19,6 +19,13 @@ public final class UpdateThreadReadStateOperation implements RpcOperation {
   private VersionedIdentifier[] threads;
   private int readState$ar$edu;
 
+  public UpdateThreadReadStateOperation(
+      ChimeConfig chimeConfig, VersionedIdentifier[] threads, int readState$ar$edu) {
+    this.chimeConfig = chimeConfig;
+    this.threads = threads;
+    this.readState$ar$edu = readState$ar$edu;
+  }
+
   @Override
   public final MessageLite getRequest() {
     // Arrays.asList fails on a null threads array; an empty array sends a request with no
