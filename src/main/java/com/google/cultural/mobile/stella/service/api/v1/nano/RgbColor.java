@@ -10,9 +10,9 @@ import com.google.protobuf.nano.MessageNano;
  */
 public final class RgbColor extends
     ExtendableMessageNano<RgbColor> {
-  private int red;
-  private int green;
-  private int blue;
+  public int red;
+  public int green;
+  public int blue;
   @Override
   public final MessageNano mergeFrom(
           CodedInputByteBufferNano input)
