@@ -192,7 +192,8 @@ public class RecordButtonView extends RelativeLayout implements View.OnTouchList
    * */
   public static final void startOrStopVideoRecording(boolean isLongPress) {
     if (isLongPress) {
-      throw null;
+      // No recorder listens to this button, so a long press starts nothing.
+      return;
     }
   }
 
