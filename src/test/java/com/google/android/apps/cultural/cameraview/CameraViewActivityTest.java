@@ -410,6 +410,21 @@ public class CameraViewActivityTest {
   }
 
   @Test
+  public void stoppedScreenReleasesThePreviewSurfacesGlContext() throws Exception {
+    CameraViewActivity activity = open("color_palette", true);
+    com.google.android.apps.cultural.cameraview.common.camera.CameraXPreviewHelper helper =
+        fragment(activity, CameraPreviewFragment.class).cameraXPreviewHelper;
+
+    opened.pause().stop();
+
+    // Once the camera let go of the surface, its offscreen GL surface is no longer current there.
+    java.util.concurrent.FutureTask<Object> current = new java.util.concurrent.FutureTask<>(
+        () -> com.google.mediapipe.glutil.EglManager.EGL.eglGetCurrentSurface(javax.microedition.khronos.egl.EGL10.EGL_DRAW));
+    helper.renderExecutor.execute(current);
+    assertNull(current.get(10, java.util.concurrent.TimeUnit.SECONDS));
+  }
+
+  @Test
   public void unknownFeatureKeyFallsBackToArtSelfie() {
     assertEquals(ArtSelfieFeature.INSTANCE, CameraViewActivity.getFeatureByKey("no_such_feature"));
     assertEquals(ArtSelfieFeature.INSTANCE, CameraViewActivity.getFeatureByKey(null));

@@ -51,8 +51,8 @@ public final class CameraXPreviewHelper$$ExternalSyntheticLambda1 implements Pre
         // from the start.
         surfaceRequest.setTransformationInfoListener(renderExecutor, transformationInfoListener);
         Surface surface = new Surface(surfaceTexture);
-        // When the camera stops using the surface, the callback deletes the texture and releases
-        // both surfaces.
-        surfaceRequest.provideSurface(surface, renderExecutor, new CameraXPreviewHelper$$ExternalSyntheticLambda3(cameraXPreviewHelper, surfaceTexture, surface));
+        // When the camera stops using the surface, the callback deletes the texture, releases
+        // both surfaces and the offscreen surface with its GL context.
+        surfaceRequest.provideSurface(surface, renderExecutor, new CameraXPreviewHelper$$ExternalSyntheticLambda3(cameraXPreviewHelper, surfaceTexture, surface, eglManager, createOffscreenSurface));
     }
 }

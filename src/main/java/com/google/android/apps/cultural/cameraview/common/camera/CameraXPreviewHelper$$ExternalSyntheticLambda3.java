@@ -9,16 +9,23 @@ import androidx.core.util.Consumer;
 
 import com.google.common.flogger.MetadataKey;
 import com.google.common.flogger.android.AndroidLogTag;
+import com.google.mediapipe.glutil.EglManager;
+
+import javax.microedition.khronos.egl.EGLSurface;
 
 public final class CameraXPreviewHelper$$ExternalSyntheticLambda3 implements Consumer {
     public final CameraXPreviewHelper helper;
     public final SurfaceTexture texture;
     public final Surface surface;
+    public final EglManager eglManager;
+    public final EGLSurface offscreenSurface;
 
-    public CameraXPreviewHelper$$ExternalSyntheticLambda3(CameraXPreviewHelper cameraXPreviewHelper, SurfaceTexture surfaceTexture, Surface surface) {
+    public CameraXPreviewHelper$$ExternalSyntheticLambda3(CameraXPreviewHelper cameraXPreviewHelper, SurfaceTexture surfaceTexture, Surface surface, EglManager eglManager, EGLSurface offscreenSurface) {
         this.helper = cameraXPreviewHelper;
         this.texture = surfaceTexture;
         this.surface = surface;
+        this.eglManager = eglManager;
+        this.offscreenSurface = offscreenSurface;
     }
 
     @Override // androidx.core.util.Consumer
@@ -35,5 +42,7 @@ public final class CameraXPreviewHelper$$ExternalSyntheticLambda3 implements Con
         // Both the SurfaceTexture and its Surface are released unconditionally.
         this.texture.release();
         surface.release();
+        this.eglManager.releaseSurface(this.offscreenSurface);
+        this.eglManager.release();
     }
 }
