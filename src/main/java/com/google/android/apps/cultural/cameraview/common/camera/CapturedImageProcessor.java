@@ -8,13 +8,13 @@ import com.google.mediapipe.components.CameraHelper$CameraFacing;
  * Carries what the flash and failure runnables read after a capture. All fields are set once.
  */
 final class CapturedImageProcessor implements Consumer {
-  public final Camera2Camera$5 callbacks;
+  public final CapturedImageHost callbacks;
   public final Handler uiThreadHandler;
   public final boolean mustMirror;
   public final CameraHelper$CameraFacing cameraFacing;
 
   public CapturedImageProcessor(
-      Camera2Camera$5 callbacks, Handler uiThreadHandler, boolean mustMirror, CameraHelper$CameraFacing cameraFacing) {
+      CapturedImageHost callbacks, Handler uiThreadHandler, boolean mustMirror, CameraHelper$CameraFacing cameraFacing) {
     this.callbacks = callbacks;
     this.uiThreadHandler = uiThreadHandler;
     this.mustMirror = mustMirror;

@@ -16,6 +16,6 @@ final class CapturedImageProcessorFailureRunnable implements Runnable {
   public final void run() {
     CapturedImageProcessor processor = this.processor;
     BitmapUtils$BitmapAllocationException exception = this.exception;
-    processor.callbacks.this$0.onTakePictureFailed(exception);
+    processor.callbacks.camera.onTakePictureFailed(exception);
   }
 }

@@ -34,7 +34,7 @@ final class CapturedImageProcessorFlashRunnable implements Runnable {
     Bitmap bitmap = this.bitmap;
     // The casts require these concrete callback types; any other type throws ClassCastException
     // before a view changes.
-    Camera$Callbacks delegateCameraCallbacks = ((CameraTextureViewCoordinator) processor.callbacks.this$0.cameraCallbacks).delegateCameraCallbacks;
+    Camera$Callbacks delegateCameraCallbacks = ((CameraTextureViewCoordinator) processor.callbacks.camera.cameraCallbacks).delegateCameraCallbacks;
     // Everything below touches views, so this must run on the UI thread.
     ExtraPreconditions.checkUiThread();
     final CameraPreviewFragment$2 previewCallbacks = (CameraPreviewFragment$2) delegateCameraCallbacks;
