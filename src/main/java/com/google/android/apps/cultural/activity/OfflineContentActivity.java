@@ -102,11 +102,25 @@ public class OfflineContentActivity extends AppCompatActivity {
           }
         },
         ((CulturalApplication) getApplicationContext()).mainExecutor);
+    // A screen made again while the permission dialog was open gets the clicked item's key back.
+    String[] savedKey = savedInstanceState == null ? null : savedInstanceState.getStringArray("bundleKey");
+    if (savedKey != null) {
+      bundleKey = new BundleKey(savedKey[0], savedKey[1]);
+    }
+  }
+
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    if (bundleKey != null) {
+      outState.putStringArray("bundleKey", new String[] {bundleKey.exhibitId, bundleKey.exhibitHash});
+    }
   }
 
   /**
-   * bundleKey is set by an item click before this runs. Until then it is null. This method is
-   * reached either directly from that click or from onRequestPermissionsResult.
+   * bundleKey is set by an item click before this runs (and kept in the saved state). Until then
+   * it is null. This method is reached either directly from that click or from
+   * onRequestPermissionsResult.
    */
   public final void startRecognizerWithPermissions() {
     PermissionsUtils.checkPermissions(this, PermissionsUtils.RECOGNITION_REQUIRED_PERMISSIONS);

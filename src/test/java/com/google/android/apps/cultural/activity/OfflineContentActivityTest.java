@@ -4,8 +4,12 @@ import static com.google.android.apps.cultural.activity.NoConnectionActivityTest
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.support.v7.app.AlertDialog;
 import com.google.android.apps.cultural.R;
 import com.google.android.apps.cultural.common.CulturalApplication;
@@ -25,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -78,5 +83,19 @@ public class OfflineContentActivityTest {
     assertEquals("Offline content of Museum removed", ShadowToast.getTextOfLatestToast());
     assertTrue(store.getAllOfflineDownloadInfo().isEmpty());
     assertFalse(bundleFile.exists());
+  }
+
+  @Test
+  public void aGrantAfterTheScreenIsMadeAgainStartsRecognitionOfTheClickedItem() {
+    ActivityController<OfflineContentActivity> controller = Robolectric.buildActivity(OfflineContentActivity.class).setup();
+    // An item was clicked and the camera permission asked for; the screen turns while the dialog is open.
+    controller.get().bundleKey = new BundleKey("exhibit1", "h1");
+    controller.recreate();
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    controller.get().onRequestPermissionsResult(1, new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_GRANTED});
+
+    Intent started = shadowOf(controller.get()).getNextStartedActivity();
+    assertEquals(RecognitionActivity.class.getName(), started.getComponent().getClassName());
+    assertEquals("exhibit1", started.getStringExtra("exhibitId"));
   }
 }
