@@ -52,8 +52,9 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
   public Context context;
 
   /**
-   * Discards queued chunks, halts playback, and reports STOPPED. A later chunk needs
-   * initializePlaybackQueueExecutor first, because the executor reference is cleared here.
+   * Discards queued chunks (each one's call gets an error reply), halts playback, and reports
+   * STOPPED. A later chunk needs initializePlaybackQueueExecutor first, because the executor
+   * reference is cleared here.
    */
   public final void doStop() {
     boolean interrupted = false;
@@ -75,7 +76,11 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
     }
     // Clearing the reference lets initializePlaybackQueueExecutor create a fresh executor.
     playbackQueueExecutor = null;
-    runnables.size();
+    for (Runnable runnable : runnables) {
+      AudioChunkTask task = (AudioChunkTask) runnable;
+      task.result.error(new IllegalStateException(
+          "Dropped audio chunk #" + task.audioChunkId + " (playback stopped)"));
+    }
 
     // Flush only discards buffered audio once the track is paused or stopped, so it comes last.
     audioTrack.pause();
@@ -112,7 +117,7 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
     }
     try {
       // Throws RejectedExecutionException once the executor has been shut down by doStop.
-      playbackQueueExecutor.execute(() -> playAudioChunk(message, audioChunkId, result));
+      playbackQueueExecutor.execute(new AudioChunkTask(message, audioChunkId, result));
     } catch (RejectedExecutionException e) {
       logger
           .atSevere()
@@ -125,6 +130,25 @@ public final class AudioStreamingPlugin implements FlutterPlugin {
           .log("Rejected audio chunk #%,d (already shut down)", audioChunkId);
       // The error reply is posted to the main thread, where Flutter channel replies are sent.
       ThreadUtil.postOnMainThread(() -> result.error(e));
+    }
+  }
+
+  /** A queued chunk, kept whole so that doStop can answer the call of one it drops. */
+  private final class AudioChunkTask implements Runnable {
+    final AudioStreamingPigeon$EnqueueAudioChunkRequest message;
+    final int audioChunkId;
+    final AudioStreamingPigeon$AudioStreamingApi$1 result;
+
+    AudioChunkTask(AudioStreamingPigeon$EnqueueAudioChunkRequest message, int audioChunkId,
+        AudioStreamingPigeon$AudioStreamingApi$1 result) {
+      this.message = message;
+      this.audioChunkId = audioChunkId;
+      this.result = result;
+    }
+
+    @Override
+    public void run() {
+      playAudioChunk(message, audioChunkId, result);
     }
   }
 

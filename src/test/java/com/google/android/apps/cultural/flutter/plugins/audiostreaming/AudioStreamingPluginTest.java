@@ -1,6 +1,7 @@
 package com.google.android.apps.cultural.flutter.plugins.audiostreaming;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +37,21 @@ public class AudioStreamingPluginTest {
     @Implementation
     protected int getBufferCapacityInFrames() {
       return 2048;
+    }
+
+    /** While set, a write waits for it, as a device's blocking write waits for room in the buffer. */
+    static volatile CountDownLatch room;
+
+    @Implementation
+    protected int native_write_byte(byte[] audioData, int offsetInBytes, int sizeInBytes, int format, boolean isBlocking) {
+      try {
+        if (room != null) {
+          room.await();
+        }
+      } catch (InterruptedException e) {
+        return 0;
+      }
+      return super.native_write_byte(audioData, offsetInBytes, sizeInBytes, format, isBlocking);
     }
   }
 
@@ -85,6 +102,40 @@ public class AudioStreamingPluginTest {
     assertEquals(Collections.singletonList(null), call(dart, "pause", null));
     awaitStateSentToDart(dart, AudioStreamingPigeon$StreamingStateP.PAUSED);
     assertEquals(Collections.singletonList(null), call(dart, "release", null));
+  }
+
+  @Test
+  public void stopAnswersTheChunksItDrops() throws Exception {
+    StreamingActivity activity = Robolectric.buildActivity(StreamingActivity.class).setup().get();
+    DartExecutor dart = activity.getFlutterEngine().getDartExecutor();
+    AudioStreamingPigeon$CreateAudioStreamRequest create = new AudioStreamingPigeon$CreateAudioStreamRequest();
+    create.format = 1;
+    create.sampleRate = 16000L;
+    create.channelCount = 1L;
+    create.bufferSize = 4096L;
+    create.endPaddingDurationMs = 100L;
+    assertEquals(Collections.singletonList(null), call(dart, "configure", create));
+    AudioStreamingPigeon$EnqueueAudioChunkRequest chunk = new AudioStreamingPigeon$EnqueueAudioChunkRequest();
+    chunk.chunk = new byte[3200];
+
+    // The track's buffer is full, so the first chunk waits in its write and the others queue behind it.
+    List<AtomicReference<ByteBuffer>> replies = new ArrayList<>();
+    DeviceAudioTrack.room = new CountDownLatch(1);
+    try {
+      for (int i = 0; i < 3; i++) {
+        AtomicReference<ByteBuffer> reply = new AtomicReference<>();
+        replies.add(reply);
+        dart.handleMessageFromDart("dev.flutter.pigeon.AudioStreamingApi.enqueueAudioChunk",
+            AudioStreamingPigeon$AudioStreamingApiCodec.INSTANCE.encodeMessage(new ArrayList<>(Collections.singletonList(chunk))), reply::set);
+      }
+      assertEquals(Collections.singletonList(null), call(dart, "stop", null));
+    } finally {
+      DeviceAudioTrack.room = null;
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+    for (AtomicReference<ByteBuffer> reply : replies) {
+      assertNotNull(reply.get());
+    }
   }
 
   private static List<?> call(DartExecutor dart, String method, Object argument) throws Exception {
