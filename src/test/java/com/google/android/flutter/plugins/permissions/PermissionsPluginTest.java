@@ -72,4 +72,22 @@ public class PermissionsPluginTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(2, StandardMethodCodec.INSTANCE.decodeEnvelope(reply.get()));
   }
+
+  @Test
+  public void aRefusedPhotoAndVideoReadIsReportedDenied() {
+    PermissionsActivity activity = Robolectric.buildActivity(PermissionsActivity.class).setup().get();
+    AtomicReference<ByteBuffer> reply = new AtomicReference<>();
+    activity.getFlutterEngine().getDartExecutor().handleMessageFromDart("plugins.flutter.io/permissions",
+        StandardMethodCodec.INSTANCE.encodeMethodCall(new MethodCall("requestPermission", Map.of("permissionName", "readPhotos"))),
+        reply::set);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    // The user refuses both reads in the system's dialog.
+    ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+    assertArrayEquals(new String[] {Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO}, request.requestedPermissions);
+    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+        new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(1, StandardMethodCodec.INSTANCE.decodeEnvelope(reply.get()));
+  }
 }
