@@ -5,6 +5,7 @@ import _COROUTINE._BOUNDARY;
 import androidx.room.RoomDatabaseKt__RoomDatabase_androidKt;
 
 import com.google.android.gms.measurement.proto.GmpMeasurement$SgtmDiagnostics$ClientUploadEligibility;
+import com.google.android.gms.measurement.proto.GmpRuntime$RuntimeEntity$Type;
 import com.google.apps.people.oz.apiary.ext.proto.MergedPerson$AgeRangeType$AgeRange;
 import com.google.apps.people.oz.apiary.ext.proto.MergedPerson$PersonMetadata$OwnerUserType;
 import com.google.protobuf.Internal$EnumVerifier;
@@ -54,7 +55,7 @@ public final class NotificationChannelProto$Importance$ImportanceVerifier implem
 
 	@Override
 	public final boolean isInRange(int objectId) {
-		// Some cases share a check: 2, 4, 7, 9 and 13 to 15 call one, and 6, 8, 10, 16 and 17
+		// Some cases share a check: 2, 4, 7, 9, 13 and 15 call one, and 6, 8, 10, 16 and 17
 		// another. Instances that share a check accept the same numbers.
 		switch (this.switchingField) {
 			default: {
@@ -80,7 +81,7 @@ public final class NotificationChannelProto$Importance$ImportanceVerifier implem
 				return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_21(objectId);
 			}
 			case 14: {
-				return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_21(objectId);
+				return GmpRuntime$RuntimeEntity$Type.forNumber$ar$edu$1cbea2fc_0(objectId) != 0;
 			}
 			case 13: {
 				return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_21(objectId);
@@ -121,10 +122,10 @@ public final class NotificationChannelProto$Importance$ImportanceVerifier implem
 			case 1: {
 				return RoomDatabaseKt__RoomDatabase_androidKt.forNumber$ar$edu(objectId) != 0;
 			}
-			// Case 0 has no body and falls out of the switch to the return below, which is the
-			// same check case 5 makes.
+			// Case 0 has no body and falls out of the switch to the return below, the importance
+			// enum's own check.
 			case 0: 
 		}
-		return _BOUNDARY.ArtificialStackFrames$ar$MethodMerging$dc56d17a_2(objectId);
+		return NotificationChannelProto$Importance.forNumber$ar$edu$d8fa7084_0(objectId) != 0;
 	}
 }

@@ -1,5 +1,6 @@
 package com.google.android.flutter.plugins.gnp.pushmessaging;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -9,6 +10,8 @@ import android.content.Context;
 
 import com.google.android.flutter.plugins.pushmessaging.ClientConfigurationProto$NotificationChannels;
 import com.google.android.flutter.plugins.pushmessaging.NotificationChannelProto$NotificationChannel;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ProtobufArrayList;
 
 import org.junit.Test;
@@ -49,5 +52,17 @@ public class NotificationUtilsTest {
     assertEquals(NotificationManager.IMPORTANCE_HIGH, news.getImportance());
     assertEquals("About news", news.getDescription());
     assertEquals(NotificationManager.IMPORTANCE_LOW, manager.getNotificationChannel("quiet").getImportance());
+  }
+
+  @Test
+  public void anImportanceTheEnumLacksIsKeptAsAnUnknownField() throws Exception {
+    // id "x" (field 1) and importance 99 (field 4), a number the importance enum does not hold.
+    byte[] bytes = {0x0a, 0x01, 'x', 0x20, 99};
+    NotificationChannelProto$NotificationChannel parsed = GeneratedMessageLite.parsePartialFrom(
+        NotificationChannelProto$NotificationChannel.DEFAULT_INSTANCE, bytes, 0, bytes.length,
+        ExtensionRegistryLite.EMPTY_REGISTRY_LITE);
+    assertEquals(0, parsed.importance_);
+    assertEquals(0, parsed.bitField0_ & 8);
+    assertArrayEquals(bytes, parsed.toByteArray());
   }
 }
