@@ -27,7 +27,10 @@ public final class GlideFutures {
               public Object attachCompleter(CallbackToFutureAdapter$Completer<T> completer) {
                 // into() returns the target itself; the adapter uses this returned object only as
                 // a debug label for the future.
-                return target.into(new PassThroughTarget<T>(completer));
+                PassThroughTarget<T> passThroughTarget = target.into(new PassThroughTarget<T>(completer));
+                // A cancelled future clears the target's request, which stops its load.
+                completer.addCancellationListener(() -> passThroughTarget.getRequest().clear(), Executors.mainThreadExecutor());
+                return passThroughTarget;
               }
             });
 
