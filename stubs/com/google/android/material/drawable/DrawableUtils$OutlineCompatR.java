@@ -3,6 +3,7 @@
 // helpers (first, last, only element, index of, filter, find).
 package com.google.android.material.drawable;
 
+import android.animation.ValueAnimator;
 import com.google.apps.tiktok.tracing.SpanEndSignal;
 import com.google.apps.tiktok.tracing.Tracer;
 
@@ -29,8 +30,14 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 public final class DrawableUtils$OutlineCompatR {
-  /** Also a merged plain holder that the code builds (StateListAnimator's tuples). */
-  public DrawableUtils$OutlineCompatR() {}
+  /** Also a merged plain holder that the code builds (StateListAnimator's tuples): a state and its animator. */
+  public final int[] state;
+  public final ValueAnimator animator;
+
+  public DrawableUtils$OutlineCompatR(int[] state, ValueAnimator animator) {
+    this.state = state;
+    this.animator = animator;
+  }
 
   public static <I, O> ListenableFuture<O> transform(ListenableFuture<I> input, Function<? super I, ? extends O> function, Executor executor) {
     return Futures.transform(input, function, executor);

@@ -161,7 +161,7 @@ public final class StateListAnimator {
     }
 
     public final void addState(int[] state, ValueAnimator animator) {
-        DrawableUtils$OutlineCompatR tuple = new DrawableUtils$OutlineCompatR();
+        DrawableUtils$OutlineCompatR tuple = new DrawableUtils$OutlineCompatR(state, animator);
         animator.addListener((Animator.AnimatorListener) StateListAnimator$ar$animationListener);
         ((ArrayList) StateListAnimator$ar$tuples).add(tuple);
     }
