@@ -11,8 +11,8 @@ import com.google.protobuf.nano.MessageNano;
  */
 public final class BatchGetRelatedArtImagesForColorPaletteRequest extends
     ExtendableMessageNano<BatchGetRelatedArtImagesForColorPaletteRequest> {
-  private com.google.cultural.mobile.stella.service.api.v1.nano.WeightedColor [] colors;
-  private java.lang.String locale;
+  public com.google.cultural.mobile.stella.service.api.v1.nano.WeightedColor [] colors;
+  public java.lang.String locale;
   @Override
   public final MessageNano mergeFrom(
           CodedInputByteBufferNano input)

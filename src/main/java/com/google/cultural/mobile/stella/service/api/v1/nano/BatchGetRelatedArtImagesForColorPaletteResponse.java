@@ -11,12 +11,12 @@ import com.google.protobuf.nano.MessageNano;
  */
 public final class BatchGetRelatedArtImagesForColorPaletteResponse extends
     ExtendableMessageNano<BatchGetRelatedArtImagesForColorPaletteResponse> {
-  private byte[] imageResult;
-  private java.lang.String assetId;
-  private java.lang.String assetUrl;
-  private java.lang.String title;
-  private java.lang.String creator;
-  private java.lang.String partnerName;
+  public byte[] imageResult;
+  public java.lang.String assetId;
+  public java.lang.String assetUrl;
+  public java.lang.String title;
+  public java.lang.String creator;
+  public java.lang.String partnerName;
   @Override
   public final MessageNano mergeFrom(
           CodedInputByteBufferNano input)
