@@ -205,7 +205,7 @@ public final class GraftEventHandler implements EventHandler {
         // completing thread through DirectExecutor.
         ListenableFuture formattedGrafts =
             StellaAppServiceGrpc.whenAllSucceed$ar$class_merging$c090da7e_0(grafts, totalAncestry)
-                .call(new NvlGraftFormatBuilder$$ExternalSyntheticLambda0(grafts, graftEvent),
+                .call(new NvlGraftFormatTask(graftEvent, grafts, totalAncestry),
                     DirectExecutor.INSTANCE);
 
         // Builds and transmits the clearcut data once all inputs are done.

@@ -13,11 +13,20 @@ import com.google.android.apps.cultural.flutter.CulturalFlutterApplication_HiltC
 import com.google.android.apps.cultural.flutter.StartApp;
 import com.google.android.gms.clearcut.AbstractClearcutLogger;
 import com.google.android.gms.clearcut.AbstractLogEventBuilder;
+import com.google.android.libraries.logging.logger.EventDispatcher;
 import com.google.android.libraries.logging.ve.ClientVisualElement;
 import com.google.android.libraries.logging.ve.Interaction;
 import com.google.android.libraries.logging.ve.ViewVisualElements;
+import com.google.android.libraries.logging.ve.events.VeGraftEvent;
+import com.google.android.libraries.logging.ve.handlers.nvl.GraftEventHandler;
 import com.google.android.libraries.processinit.MainProcess;
+import com.google.common.logging.ClientVisualElements$ClientVisualElementsProto;
+import com.google.common.logging.CoreGraftMetadataOuterClass;
+import com.google.common.logging.CoreGraftMetadataOuterClass$CoreGraftMetadata;
+import com.google.common.logging.Graft$VisualElementGraft;
 import com.google.cultural.mobile.stella.backend.StellaBackend;
+import dagger.internal.Provider;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -90,6 +99,40 @@ public class InteractionLoggingTest {
     } finally {
       InteractionLoggerImpl.allowHiddenInteractions = false;
     }
+  }
+
+  /** With ancestry on, the graft of an element put under an impressed one carries the element's ancestry. */
+  @Test
+  public void aGraftUnderAnImpressedElementCarriesItsAncestryWhenAncestryIsOn() throws Exception {
+    StellaBackend.start();
+    CulturalFlutterApplication app = (CulturalFlutterApplication) RuntimeEnvironment.getApplication();
+    CulturalFlutterApplication_HiltComponents$SingletonC component =
+        (CulturalFlutterApplication_HiltComponents$SingletonC) app.generatedComponent();
+    Field dispatcherField = component.getClass().getDeclaredField("provideEventDispatcherProvider");
+    dispatcherField.setAccessible(true);
+    EventDispatcher dispatcher = (EventDispatcher) ((Provider) dispatcherField.get(component)).get();
+    ((GraftEventHandler) dispatcher.getHandlers(VeGraftEvent.class).get(0)).includeAncestry = true;
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    FrameLayout parent = new FrameLayout(activity);
+    activity.setContentView(parent);
+    ViewVisualElements elements = (ViewVisualElements)
+        ((MainProcess) component.visualElementsProvider.get()).MainProcess$ar$customMainProcessName;
+    int before = AbstractClearcutLogger.loggedEvents.size();
+    elements.create(98824).bind(parent);
+    assertEquals(1, drain(before).size());
+    View child = new View(activity);
+    parent.addView(child);
+    before = AbstractClearcutLogger.loggedEvents.size();
+
+    elements.create(98825).bind(child);
+
+    List<AbstractLogEventBuilder> logged = drain(before);
+    assertEquals(1, logged.size());
+    Graft$VisualElementGraft graft = (Graft$VisualElementGraft)
+        ((ClientVisualElements$ClientVisualElementsProto) logged.get(0).clientVisualElements).grafts_.graft_.get(0);
+    CoreGraftMetadataOuterClass$CoreGraftMetadata ancestry = (CoreGraftMetadataOuterClass$CoreGraftMetadata)
+        graft.getExtension(CoreGraftMetadataOuterClass.coreGraftMetadata$ar$class_merging$ar$class_merging$ar$class_merging);
+    assertTrue(String.valueOf(graft), String.valueOf(ancestry.path_).contains("uiType: 98824"));
   }
 
   /** The events logged after the first {@code from}, once the main thread and the loggers' executors are done. */
