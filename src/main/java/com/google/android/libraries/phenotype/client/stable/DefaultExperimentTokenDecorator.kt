@@ -50,6 +50,7 @@ import com.google.android.libraries.notifications.internal.scheduled.impl.Delete
 import com.google.android.libraries.notifications.internal.scheduled.impl.FetchLatestThreadsHandler
 import com.google.android.libraries.notifications.internal.scheduled.impl.FetchUpdatedThreadsHandler
 import com.google.android.libraries.notifications.internal.scheduled.impl.RemoveTargetHandler
+import com.google.android.libraries.notifications.internal.scheduled.impl.SetUserPreferenceHandler
 import com.google.android.libraries.notifications.internal.scheduled.impl.StoreTargetHandler
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeThreadStateStorageImplFactory
 import com.google.android.libraries.notifications.scheduled.impl.GnpJobChimeWrapperFactory
@@ -956,7 +957,7 @@ open class DefaultExperimentTokenDecorator {
         @JvmStatic
         fun `provideSetUserPreferenceGnpJob$ar$class_merging$ar$class_merging`(
                 jobApi: GmsRpc,
-                handler: DeleteUserSubscriptionHandler): GnpJob {
+                handler: SetUserPreferenceHandler): GnpJob {
             return jobApi.create(handler, "CHIME_SET_USER_PREFERENCE", 6)
         }
 
