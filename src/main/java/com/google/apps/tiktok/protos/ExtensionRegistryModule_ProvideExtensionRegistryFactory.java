@@ -17,6 +17,10 @@ public final class ExtensionRegistryModule_ProvideExtensionRegistryFactory imple
 
   private Provider<Set<ExtensionLite<?, ?>>> extensionsProvider;
 
+  public ExtensionRegistryModule_ProvideExtensionRegistryFactory(Provider<Set<ExtensionLite<?, ?>>> extensionsProvider) {
+    this.extensionsProvider = extensionsProvider;
+  }
+
   @SuppressWarnings("unchecked")
   @Override
   public final Object get() {
