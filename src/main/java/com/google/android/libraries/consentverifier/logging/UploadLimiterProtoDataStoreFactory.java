@@ -159,6 +159,7 @@ import com.google.android.libraries.notifications.internal.scheduled.impl.Delete
 import com.google.android.libraries.notifications.internal.scheduled.impl.FetchLatestThreadsHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.FetchUpdatedThreadsHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.RemoveTargetHandler;
+import com.google.android.libraries.notifications.internal.scheduled.impl.SetUserPreferenceHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.StoreTargetHandler;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeDataApiModule$$ExternalSyntheticLambda0;
 import com.google.android.libraries.notifications.internal.storage.impl.room.ChimePerAccountRoomDatabase;
@@ -2110,8 +2111,8 @@ public class UploadLimiterProtoDataStoreFactory {
         return mediaCodecAdapter$Configuration.create(removeTargetHandler, "CHIME_REMOVE_TARGET", 1);
     }
 
-    public static GnpJob provideSetUserPreferenceGnpJob$ar$class_merging$ar$class_merging(MediaCodecAdapter$Configuration mediaCodecAdapter$Configuration, DeleteUserSubscriptionHandler deleteUserSubscriptionHandler) {
-        return mediaCodecAdapter$Configuration.create(deleteUserSubscriptionHandler, "CHIME_SET_USER_PREFERENCE", 6);
+    public static GnpJob provideSetUserPreferenceGnpJob$ar$class_merging$ar$class_merging(MediaCodecAdapter$Configuration mediaCodecAdapter$Configuration, SetUserPreferenceHandler setUserPreferenceHandler) {
+        return mediaCodecAdapter$Configuration.create(setUserPreferenceHandler, "CHIME_SET_USER_PREFERENCE", 6);
     }
 
     public static GnpJob provideStoreTargetGnpJob$ar$class_merging$ar$class_merging(MediaCodecAdapter$Configuration mediaCodecAdapter$Configuration, StoreTargetHandler storeTargetHandler) {

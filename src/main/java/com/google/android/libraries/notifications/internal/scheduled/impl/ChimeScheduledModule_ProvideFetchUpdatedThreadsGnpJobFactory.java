@@ -87,7 +87,7 @@ public final class ChimeScheduledModule_ProvideFetchUpdatedThreadsGnpJobFactory 
             case 2:
                 return UploadLimiterProtoDataStoreFactory.provideRemoveTargetGnpJob$ar$class_merging$ar$class_merging(((GnpJobChimeWrapperFactory_Factory) this.factoryProvider).get(), (RemoveTargetHandler) this.taskProvider.get());
             case 3:
-                return UploadLimiterProtoDataStoreFactory.provideSetUserPreferenceGnpJob$ar$class_merging$ar$class_merging(((GnpJobChimeWrapperFactory_Factory) this.factoryProvider).get(), (DeleteUserSubscriptionHandler) this.taskProvider.get());
+                return UploadLimiterProtoDataStoreFactory.provideSetUserPreferenceGnpJob$ar$class_merging$ar$class_merging(((GnpJobChimeWrapperFactory_Factory) this.factoryProvider).get(), (SetUserPreferenceHandler) this.taskProvider.get());
             case 4:
                 return UploadLimiterProtoDataStoreFactory.provideStoreTargetGnpJob$ar$class_merging$ar$class_merging(((GnpJobChimeWrapperFactory_Factory) this.factoryProvider).get(), (StoreTargetHandler) this.taskProvider.get());
             case 5:

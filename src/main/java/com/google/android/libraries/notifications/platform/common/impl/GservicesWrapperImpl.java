@@ -171,6 +171,7 @@ import com.google.android.libraries.notifications.internal.scheduled.impl.Delete
 import com.google.android.libraries.notifications.internal.scheduled.impl.FetchLatestThreadsHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.FetchUpdatedThreadsHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.RemoveTargetHandler;
+import com.google.android.libraries.notifications.internal.scheduled.impl.SetUserPreferenceHandler;
 import com.google.android.libraries.notifications.internal.scheduled.impl.StoreTargetHandler;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeDataApiModule$$ExternalSyntheticLambda0;
 import com.google.android.libraries.notifications.internal.storage.impl.ChimeRoomModule$$ExternalSyntheticLambda0;
@@ -2361,8 +2362,8 @@ public class GservicesWrapperImpl implements com.google.android.libraries.clock.
         return gmsRpc.create(scheduledNotificationTask, "CHIME_NOTIFICATION_RECEIVED", 5);
     }
 
-    public static GnpJob provideSetUserPreferenceGnpJob$ar$class_merging$ar$class_merging(GmsRpc gmsRpc, DeleteUserSubscriptionHandler deleteUserSubscriptionHandler) {
-        return gmsRpc.create(deleteUserSubscriptionHandler, "CHIME_SET_USER_PREFERENCE", 6);
+    public static GnpJob provideSetUserPreferenceGnpJob$ar$class_merging$ar$class_merging(GmsRpc gmsRpc, SetUserPreferenceHandler setUserPreferenceHandler) {
+        return gmsRpc.create(setUserPreferenceHandler, "CHIME_SET_USER_PREFERENCE", 6);
     }
 
     public static GnpJob provideStoreTargetGnpJob$ar$class_merging$ar$class_merging(GmsRpc gmsRpc, StoreTargetHandler storeTargetHandler) {
