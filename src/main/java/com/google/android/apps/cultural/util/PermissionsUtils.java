@@ -146,11 +146,6 @@ public final class PermissionsUtils {
     alertDialogBuilder.show$ar$ds$da891ab2_0();
   }
 
-  /** The older screens' form: the dialog over the context this object was made with. */
-  public final void showAllowPermissionsDialog(String title, String message) {
-    showAllowPermissionsDialog(applicationContext, title, message);
-  }
-
   /** The older screens' form: throws unless the app holds every given permission. */
   public final void checkPermissions(Iterable<String> permissions) {
     checkPermissions(applicationContext, permissions);

@@ -691,6 +691,7 @@ public final class AssetViewerFragment extends Hilt_AssetViewerFragment {
           androidPreferences.setAudioPermissionRequested();
         } else {
           permissionsUtils.showAllowPermissionsDialog(
+              getContext(),
               getResources()
                   .getString(R.string.permission_dialog_title_audio),
               getResources()

@@ -46,7 +46,7 @@ public final class VideoRecordingUtils {
         // If the permissions were asked for before and no rationale is due, the user gets the
         // settings dialog instead of a new request.
         if (this.androidPreferences.getBooleanFromPlatform("ar-viewer-storage-permission-requested") && !((Boolean) shouldShowRationale.apply(PermissionsUtils.PHOTO_VIDEO_CAPTURE_REQUIRED_PERMISSIONS))) {
-            this.permissionsUtils.showAllowPermissionsDialog(this.context.getResources().getString(R.string.permission_dialog_title_storage), this.context.getResources().getString(R.string.permission_dialog_body_storage));
+            this.permissionsUtils.showAllowPermissionsDialog(fragment.getContext(), this.context.getResources().getString(R.string.permission_dialog_title_storage), this.context.getResources().getString(R.string.permission_dialog_body_storage));
         } else {
             ImmutableList requestedPermissions;
             // Audio is requested at most once. After it is granted or asked, only the required set
