@@ -106,6 +106,19 @@ public final class OfflineContentActivity extends Hilt_OfflineContentActivity {
         pocketGalleriesRecycler.setAdapter(pocketGalleriesAdapter);
         // The observer is bound to this activity's lifecycle.
         offlineContentViewModel.downloadedPocketGalleries.observe(this, new CameraTabIconsRecyclerViewHolder$$ExternalSyntheticLambda1(this, 14));
+        // A screen made again while the permission dialog was open gets the clicked item's key back.
+        String[] savedKey = bundle == null ? null : bundle.getStringArray("bundleKey");
+        if (savedKey != null) {
+            bundleKey = new BundleKey(savedKey[0], savedKey[1]);
+        }
+    }
+
+    @Override
+    protected final void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        if (bundleKey != null) {
+            bundle.putStringArray("bundleKey", new String[] {bundleKey.exhibitId, bundleKey.exhibitHash});
+        }
     }
 
     /**

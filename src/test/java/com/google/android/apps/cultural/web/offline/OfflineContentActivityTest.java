@@ -8,10 +8,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.support.v7.app.AlertDialog;
 import android.app.Service;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -46,6 +48,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /** The offline content screen, opened by its intent in the app (the manifest's application injects it). */
 @RunWith(RobolectricTestRunner.class)
@@ -172,5 +175,23 @@ public class OfflineContentActivityTest {
     await(() -> activity.pocketGalleriesAdapter.downloadedItems.isEmpty() && !modelFolder.exists());
     assertEquals(0, activity.pocketGalleriesAdapter.downloadedItems.size());
     assertFalse(modelFolder.exists());
+  }
+
+  @Test
+  public void aGrantAfterTheScreenIsMadeAgainGoesOnToTheArtRecognizer() throws Exception {
+    ActivityController<OfflineContentActivity> controller = Robolectric.buildActivity(OfflineContentActivity.class).setup();
+    // An item was clicked and the camera permission asked for; the screen turns while the dialog is open.
+    controller.get().startMobileVisionBundle(new BundleKey("exhibit1", "h1"));
+    controller.recreate();
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    controller.get().onRequestPermissionsResult(1, new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_GRANTED});
+
+    // This version's intent handler has no art recognizer and says so. Read by reflection: Robolectric's Guava,
+    // the type getLogsForTag returns, is relocated at test time.
+    String logged = "";
+    for (Object entry : (Iterable<?>) ShadowLog.class.getMethod("getLogsForTag", String.class).invoke(null, "ci.FlutterIntentHandler")) {
+      logged += ((ShadowLog.LogItem) entry).msg;
+    }
+    assertEquals("Art Recognizer cannot be launched in SMLG.", logged);
   }
 }
