@@ -78,7 +78,7 @@ public final class CreateAnimationCallable implements Callable {
             logApi2.log("Number of animation frames to encode: %d", animationDrawable.getNumberOfFrames());
 
             TimingLogger timer = new TimingLogger("ci.Mp4AnimationCreator", "createAnimationMp4");
-            Object host = android.support.v4.app.FragmentController$ar$mHost;
+            Object host = this.viewModel.mp4AnimationCreator.SavedStateHandle$ar$impl;
             MediaType mediaType = MediaType.VIDEO_MP4;
 
             String mediaFileName = GlideBuilder.EnableImageDecoderForBitmaps.generateMediaFileName("petportraits_animation");
