@@ -222,7 +222,7 @@ public final class CreateAnimationCallable implements Callable {
                                 Integer.valueOf(100 - (conversionPercent + encodingPercent)), Long.valueOf(totalTime));
 
                 SavedStateHandleHolder h = new SavedStateHandleHolder(null, null, null, null, null);
-                dagger.hilt.android.internal.managers.SavedStateHandleHolder$ar$extras = millis;
+                h.SavedStateHandleHolder$ar$extras = millis;
                 MediaStoreWriteResult mediaStoreWriteResult = fileMediaByteSink.process(h.build());
                 ((GoogleLogger.Api) GoogleLogger.NO_OP.withInjectedLogSite("com/google/android/apps/cultural/common/video/animation/Mp4AnimationCreator",
                         "createAndSaveAnimation", 102, "Mp4AnimationCreator.java"))
