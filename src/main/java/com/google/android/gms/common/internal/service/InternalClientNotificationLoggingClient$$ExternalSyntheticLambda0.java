@@ -70,7 +70,7 @@ public final class InternalClientNotificationLoggingClient$$ExternalSyntheticLam
      * non-TaskCompletionSource throws ClassCastException.
      */
     @Override
-    public final void accept(java.lang.Object client, java.lang.Object completionSource) {
+    public final void accept(java.lang.Object client, java.lang.Object completionSource) throws RemoteException {
         switch (this.switching_field) {
             case 0:
                 // One-way call with code 1. The task completes with null as soon as the call is
