@@ -14,7 +14,7 @@ import android.text.TextUtils;
 import com.google.android.apps.common.inject.annotation.ApplicationContext;
 import com.google.android.libraries.notifications.config.ChimeConfig;
 import com.google.android.libraries.notifications.config.SystemTrayNotificationConfig;
-import com.google.android.libraries.notifications.internal.data.ChimeAccount;
+import com.google.android.libraries.notifications.data.ChimeAccount;
 import com.google.android.libraries.notifications.internal.logger.ChimeLog;
 import com.google.android.libraries.notifications.internal.media.ChimeImageProcessor;
 import com.google.android.libraries.notifications.internal.media.ChimeMediaManager;
