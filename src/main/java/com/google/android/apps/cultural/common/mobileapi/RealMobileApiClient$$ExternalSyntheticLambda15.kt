@@ -104,11 +104,10 @@ class `RealMobileApiClient$$ExternalSyntheticLambda15`(
      */
     @Throws(IOException::class)
     override fun apply(input: Any?): ListenableFuture<Any?> {
-        // Two callers share kind 8 and two kind 17; the captured values tell them apart:
-        // InstallingPackageStamper's owners step is kind 7's body, and CrashLoopMonitor's read
-        // after its IOException handler (a SignallingProtoDataStore in second) is kind 15's.
-        val kind = if (kind == 8 && first is InstallingPackageStamper) 7
-            else if (kind == 17 && second is SignallingProtoDataStore) 15 else kind
+        // Two callers share kind 8; the captured values tell them apart: InstallingPackageStamper's
+        // owners step is kind 7's body. Kind 17, CrashLoopMonitor's read after its IOException
+        // handler, is the lock-attempt read of kind 16.
+        val kind = if (kind == 8 && first is InstallingPackageStamper) 7 else kind
         when (kind) {
             0 -> {
                 val e = input as Exception
